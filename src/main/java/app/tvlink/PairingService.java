@@ -1,0 +1,172 @@
+/*
+ * Client for the TV pairing service. registerPairing posts the secret as JSON and turns the reply
+ * into a pairing code plus a parsed license. fetchPlaylist sends the same secret as a bearer token
+ * and reads back the saved playlist. Both build the request with RequestBuilder and run it
+ * synchronously through Network.client(). Both turn any unsuccessful status into a
+ * PairingException and close the response on every path. tvPageUrl and formatPairingCode only
+ * build display strings from a code.
+ */
+package app.tvlink;
+
+import bounds.Bounds;
+import core.Couple;
+import http.ByteBody;
+import http.HttpRequest;
+import http.HttpResponse;
+import http.MimeType;
+import http.MimeTypes;
+import http.ResponseContent;
+import licensing.LicenseParser;
+import requests.RequestBuilder;
+import streams.Closeables;
+import text.Encodings;
+import text.Strings;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Client of the pairing service:
+ *  • [registerPairing] — claim a fresh pairing code.
+ *  • [fetchPlaylist]   — read the playlist saved for this TV.
+ *  • [formatPairingCode] — render the 6-char code as `XXX-XXX`.
+ */
+public abstract class PairingService
+{
+
+    /**
+     * Returns a Couple whose first element is the PairingCode and whose second is the License
+     * parsed from the optional license object. An empty code or pin is rejected with a
+     * PairingException, so no half-filled code is ever built.
+     */
+    public static Couple registerPairing(String secret) throws PairingException, IOException, JSONException {
+        RequestBuilder request = new RequestBuilder();
+        request.url("https://tvpair.example".concat("/api/tv/register"));
+        JSONObject jsonObject = new JSONObject().put("secret", secret);
+        String string = jsonObject.toString();
+        MimeType mediaType = jsonMediaType;
+        Charset charset = Encodings.UTF_8;
+        // A charset declared on the media type wins. Without one, the type is reparsed with an
+        // explicit UTF-8 parameter, and because mediaType is cleared first, a parse failure leaves
+        // it null rather than the bare type. The body bytes are encoded with the charset chosen
+        // here.
+        if (mediaType != null) {
+            Charset charsetOrNull = mediaType.charset(null);
+            if (charsetOrNull == null) {
+                // No charset in the media type: ask for UTF-8 explicitly.
+                String withCharset = mediaType + "; charset=utf-8";
+                mediaType = null;
+                try {
+                    mediaType = MimeTypes.parse(withCharset);
+                } catch (IllegalArgumentException ignored) {
+                }
+            } else {
+                charset = charsetOrNull;
+            }
+        }
+        byte[] bytes = string.getBytes(charset);
+        int length = bytes.length;
+        Bounds.checkRange(bytes.length, 0, length);
+        request.method("POST", new ByteBody(mediaType, length, bytes));
+        HttpRequest okhttpRequest = request.build();
+        HttpResponse okhttpResponse = Network.client().call(okhttpRequest).execute();
+        HttpResponse closeable = okhttpResponse;
+        Couple result;
+        // Any throwable inside the block closes the response through Closeables.closeWith and is
+        // then rethrown unchanged. The success path closes it after the block, so both paths
+        // release the response.
+        try {
+            if (!okhttpResponse.succeeded())
+                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.status);
+            ResponseContent body = okhttpResponse.content;
+            String text = body != null ? body.text() : null;
+            // A missing body becomes an empty string, which org.json rejects with a JSONException
+            // instead of yielding an empty object.
+            JSONObject json = new JSONObject(text == null ? "" : text);
+            String code = json.optString("code");
+            String pin = json.optString("pin");
+            PairingCode codeObj;
+            if (code.length() == 0 || pin.length() == 0) {
+                throw new PairingException("The server sent a response the app couldn't read. Check the server address.", 0);
+            }
+            codeObj = new PairingCode(code, pin);
+            License tvlinkLicense = LicenseParser.parse(json.optJSONObject("license"));
+            result = new Couple(codeObj, tvlinkLicense);
+        } catch (Throwable ex) {
+            try {
+                throw ex;
+            } finally {
+                Closeables.closeWith(closeable, ex);
+            }
+        }
+        closeable.close();
+        return result;
+    }
+
+    /**
+     * Returns null when the reply has no usable link. A missing or JSON-null name becomes an empty
+     * string, and a missing updatedAt becomes 0 through optLong.
+     */
+    public static Playlist fetchPlaylist(String secret) throws PairingException, IOException, JSONException {
+        RequestBuilder request = new RequestBuilder();
+        request.url("https://tvpair.example" + "/api/tv/playlist");
+        request.header("Authorization", "Bearer ".concat(secret));
+        HttpRequest okhttpRequest = request.build();
+        HttpResponse okhttpResponse = Network.client().call(okhttpRequest).execute();
+        HttpResponse closeable = okhttpResponse;
+        Playlist playlist;
+        try {
+            if (!okhttpResponse.succeeded())
+                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.status);
+            ResponseContent body = okhttpResponse.content;
+            String text = body != null ? body.text() : null;
+            JSONObject json = new JSONObject(text == null ? "" : text);
+
+            String link = "";
+            // The isNull test covers both an absent key and a JSON null, leaving link empty so the
+            // method returns null.
+            if (!json.isNull("link")) {
+                link = json.optString("link");
+            }
+            if (link.length() == 0) {
+                playlist = null;
+            } else {
+                String name = !json.isNull("name") ? json.optString("name") : "";
+                Playlist playlistTmp = new Playlist(link, name, json.optLong("updatedAt"));
+                playlist = playlistTmp;
+            }
+        } catch (Throwable ex) {
+            try {
+                throw ex;
+            } finally {
+                Closeables.closeWith(closeable, ex);
+            }
+        }
+        closeable.close();
+        return playlist;
+    }
+
+    public static String tvPageUrl(PairingCode pairingCode) {
+        return "https://tvpair.example/tv?code=" + pairingCode.code + "&pin=" + pairingCode.pin;
+    }
+
+    /**
+     * Format a 6-character pairing code as `XXX-XXX`. Other inputs are returned unchanged.
+     */
+    public static String formatPairingCode(String code) {
+        // Example: "AB12CD" becomes "AB1-2CD", while a 5- or 7-character code comes back as given.
+        // A null code throws a NullPointerException from length().
+        return code.length() == 6 ?
+           Strings.head(code, 3) + "-" + Strings.tail(code, 3)
+                : code;
+    }
+
+    /**
+     * Parsed once when the class loads. It carries no charset parameter, so registerPairing takes
+     * the branch that appends one.
+     */
+    public static final MimeType jsonMediaType = MimeTypes.parse("application/json");
+}
