@@ -1,0 +1,5 @@
+// Stand-in for a Compose graphics type passed through unread (generated name k1.f_2): type only.
+package k1;
+
+public interface f_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (generated name o3.y0_2): inert, the system bars are not changed.
+package o3;
+
+public final class y0_2 extends k7.g_2 {
+    public y0_2(android.view.Window window, n9.q_2 keyboard, int variant) {
+    }
+}
