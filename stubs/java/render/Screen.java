@@ -7,6 +7,8 @@ public final class Screen {
     private static z8.e_2 content;
     private static r0.r_2 composer;
     private static Node root = new Node("Root", null, null);
+    private static boolean rendering;
+    private static boolean again;
 
     private Screen() {
     }
@@ -21,10 +23,25 @@ public final class Screen {
         render();
     }
 
-    /** Composes the root again, keeping remembered values. */
+    /** Composes the root again, keeping remembered values; a call made while composing composes once more after. */
     public static void render() {
-        if (content != null) {
+        if (content == null) {
+            return;
+        }
+        if (rendering) {
+            again = true;
+            return;
+        }
+        rendering = true;
+        try {
+            again = false;
             root = composer.compose(content);
+            if (again) {
+                again = false;
+                root = composer.compose(content);
+            }
+        } finally {
+            rendering = false;
         }
     }
 
