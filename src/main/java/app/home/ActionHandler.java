@@ -9,19 +9,20 @@
 package app.home;
 
 import app.tv.ui.AppColors;
-import app.tv.ui.AppTypography;
-import app.tv.ui.BrowseUi;
-import app.tv.ui.DetailsUi;
-import app.tv.ui.HomeUi;
-import app.tv.ui.SettingsUi;
+import app.tv.ui.AppScreens;
+import app.tv.ui.BrowseScreens;
+import app.tv.ui.DetailSections;
+import app.tv.ui.HomeScreensKt;
+import app.tv.ui.SettingsScreens;
+import app.tv.ui.TextStyles;
 
 import n2.n0_2;
 
 public final class ActionHandler implements z8.e_2 {
     /**
      * Selects the branch in h. Values 0 to 20 each have a case, and any other value, including
-     * negatives, reaches the default, which draws BrowseDialog exactly like 20. Several kinds
-     * share a target, for example 7 and 8 both draw HomeScreen.
+     * negatives, reaches the default, which draws PlayerScreen exactly like 20. Several kinds
+     * share a target, for example 7 and 8 both draw MainContent.
      */
     public final int kind;
     public final MainViewModel viewModel;
@@ -51,7 +52,7 @@ public final class ActionHandler implements z8.e_2 {
                 // low two bits equal 2. For example, flags 2 give 2 & 3 = 2, so the second
                 // argument is false, while flags 0 or 1 make it true.
                 if (composer0.S(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUi.HomeScreen(viewModel, composer0, 0);
+                    HomeScreensKt.MainContent(viewModel, composer0, 0);
                 } else {
                     composer0.V();
                 }
@@ -61,7 +62,7 @@ public final class ActionHandler implements z8.e_2 {
                 ((Integer) changedArg).intValue();
                 // The incoming flags are not forwarded; r0.b_2.w(1) is passed as the third
                 // argument, and most kinds below follow the same pattern.
-                BrowseUi.BrowseScreen(viewModel, composer, r0.b_2.w(1));
+                BrowseScreens.SearchScreen(viewModel, composer, r0.b_2.w(1));
                 return unit;
             case 2:
                 r0.r_2 composer2 = (r0.r_2) composerArg;
@@ -84,7 +85,7 @@ public final class ActionHandler implements z8.e_2 {
                         // For example, connected false leads to a non-empty str, the second read
                         // is false, and the colour is accent; textPrimary appears only if the
                         // value changed between the two reads.
-                        w6.j0_2.b(str, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, n0_2.a(AppTypography.caption, ((Boolean) mainViewModel.connected.getValue()).booleanValue() ? AppColors.textPrimary : AppColors.accent, 0, null, null, 0, 0, null, 16777214), composer2, 0, 0, 65534);
+                        w6.j0_2.b(str, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, n0_2.a(TextStyles.Caption, ((Boolean) mainViewModel.connected.getValue()).booleanValue() ? AppColors.textPrimary : AppColors.accent, 0, null, null, 0, 0, null, 16777214), composer2, 0, 0, 65534);
                     } else {
                         composer2.a0(-1460428498);
                     }
@@ -96,82 +97,82 @@ public final class ActionHandler implements z8.e_2 {
             case 3:
                 r0.r_2 composer3 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowseScreen(viewModel, composer3, r0.b_2.w(1));
+                BrowseScreens.SearchScreen(viewModel, composer3, r0.b_2.w(1));
                 return unit;
             case 4:
                 r0.r_2 composer4 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowsePanel(viewModel, composer4, r0.b_2.w(1));
+                BrowseScreens.LiveTvScreen(viewModel, composer4, r0.b_2.w(1));
                 return unit;
             case 5:
                 r0.r_2 composer5 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowsePanel(viewModel, composer5, r0.b_2.w(1));
+                BrowseScreens.LiveTvScreen(viewModel, composer5, r0.b_2.w(1));
                 return unit;
             case 6:
                 r0.r_2 composer6 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowsePanel(viewModel, composer6, r0.b_2.w(1));
+                BrowseScreens.LiveTvScreen(viewModel, composer6, r0.b_2.w(1));
                 return unit;
             case 7:
                 r0.r_2 composer7 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeScreen(viewModel, composer7, r0.b_2.w(1));
+                HomeScreensKt.MainContent(viewModel, composer7, r0.b_2.w(1));
                 return unit;
             case 8:
                 r0.r_2 composer8 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeScreen(viewModel, composer8, r0.b_2.w(1));
+                HomeScreensKt.MainContent(viewModel, composer8, r0.b_2.w(1));
                 return unit;
             case 9:
                 r0.r_2 composer9 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeHeader(viewModel, composer9, r0.b_2.w(1));
+                HomeScreensKt.BottomBar(viewModel, composer9, r0.b_2.w(1));
                 return unit;
             case 10:
                 r0.r_2 composer10 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeGrid(viewModel, composer10, r0.b_2.w(1));
+                HomeScreensKt.SideMenu(viewModel, composer10, r0.b_2.w(1));
                 return unit;
             case 11:
                 r0.r_2 composer11 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeMenu(viewModel, composer11, r0.b_2.w(1));
+                HomeScreensKt.ScreenContent(viewModel, composer11, r0.b_2.w(1));
                 return unit;
             case 12:
                 r0.r_2 composer12 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeHero(viewModel, composer12, r0.b_2.w(1));
+                HomeScreensKt.LiveScreen(viewModel, composer12, r0.b_2.w(1));
                 return unit;
             case 13:
                 r0.r_2 composer13 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeRows(viewModel, composer13, r0.b_2.w(1));
+                HomeScreensKt.FavoritesScreen(viewModel, composer13, r0.b_2.w(1));
                 return unit;
             case 14:
                 r0.r_2 composer14 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeRows(viewModel, composer14, r0.b_2.w(1));
+                HomeScreensKt.FavoritesScreen(viewModel, composer14, r0.b_2.w(1));
                 return unit;
             case 15:
                 r0.r_2 composer15 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeUi.HomeFooter(viewModel, composer15, r0.b_2.w(1));
+                HomeScreensKt.HomeScreen(viewModel, composer15, r0.b_2.w(1));
                 return unit;
             case 16:
                 r0.r_2 composer16 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DetailsUi.DetailsScreen(viewModel, composer16, r0.b_2.w(1));
+                DetailSections.DetailsScreen(viewModel, composer16, r0.b_2.w(1));
                 return unit;
             case 17:
                 r0.r_2 composer17 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DetailsUi.DetailsScreen(viewModel, composer17, r0.b_2.w(1));
+                DetailSections.DetailsScreen(viewModel, composer17, r0.b_2.w(1));
                 return unit;
             case 18:
                 r0.r_2 composer18 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowseOverlay(viewModel, composer18, r0.b_2.w(1));
+                AppScreens.PlayerScreen(viewModel, composer18, r0.b_2.w(1));
                 return unit;
             case 19:
                 r0.r_2 composer19 = (r0.r_2) composerArg;
@@ -179,18 +180,18 @@ public final class ActionHandler implements z8.e_2 {
                 // Stores the same r0.b_2.w(1) value that the other cases pass inline before
                 // calling SettingsScreen.
                 changed = r0.b_2.w(1);
-                SettingsUi.SettingsScreen(viewModel, composer19, changed);
+                SettingsScreens.SettingsScreen(viewModel, composer19, changed);
                 return unit;
             case 20:
                 r0.r_2 composer20 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowseDialog(viewModel, composer20, r0.b_2.w(1));
+                AppScreens.PlayerScreen(viewModel, composer20, r0.b_2.w(1));
                 return unit;
             // Catches every kind outside 0 to 20.
             default:
                 r0.r_2 composer21 = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowseUi.BrowseDialog(viewModel, composer21, r0.b_2.w(1));
+                AppScreens.PlayerScreen(viewModel, composer21, r0.b_2.w(1));
                 return unit;
         }
     }

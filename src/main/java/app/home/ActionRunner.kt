@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import tasks.UpdateTask
 
 // Runs one of the main screen's actions, picked by caseId.
-class ActionRunner(private val caseId: Int, private val host: MainViewModel) : () -> Any {
-    override fun invoke(): Any {
+class ActionRunner(private val host: MainViewModel, private val caseId: Int) : z8.a_2 {
+    override fun b(): Any {
         when (caseId) {
             0 -> host.showMessage(null)
             1 -> {
@@ -44,7 +44,7 @@ class ActionRunner(private val caseId: Int, private val host: MainViewModel) : (
                         // The message depends on whether startActivity threw. On failure, the user
                         // is told to find the setting themselves; on success, they are told to
                         // switch it on and press Install again.
-                        k.setErrorMessage(
+                        k.showMessage(
                             if (openSettings.isFailure) {
                                 "Allow Sample Player to install unknown apps in the TV settings, then try again."
                             } else {
@@ -87,14 +87,14 @@ class ActionRunner(private val caseId: Int, private val host: MainViewModel) : (
             8 -> host.setScreen(MainTab.Series)
             9 -> {
                 val k = host
-                val item = k.currentItem()
+                val item = k.currentItem
                 if (item != null) {
-                    k.play(item, false, false)
+                    k.playItem(item, false)
                 }
             }
             10 -> {
                 val k = host
-                val route = k.currentRoute()
+                val route = k.currentScreenState()
                 // HomeRoute is pushed only when it is not already current, so repeated presses do
                 // not stack duplicate home entries on backStack.
                 if (route != HomeRoute) {
@@ -112,7 +112,7 @@ class ActionRunner(private val caseId: Int, private val host: MainViewModel) : (
             19 -> host.clearToast()
             20 -> {
                 val k = host
-                val route = k.currentRoute()
+                val route = k.currentScreenState()
                 if (route != HomeRoute) {
                     k.backStack.add(HomeRoute)
                 }
@@ -123,10 +123,10 @@ class ActionRunner(private val caseId: Int, private val host: MainViewModel) : (
             }
             22 -> {
                 val k = host
-                val item = k.currentItem()
+                val item = k.currentItem
                 // Does nothing when there is no current item.
                 if (item != null) {
-                    k.play(item, false, false)
+                    k.playItem(item, false)
                 }
             }
             23 -> host.clearToast()

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.tvlink.CatalogSource;
 import app.tvlink.MediaItem;
 import app.tv.ui.AppColors;
-import app.tv.ui.AppTypography;
-import app.tv.ui.BrowseUi;
+import app.tv.ui.PlayerOverlayComposables;
+import app.tv.ui.TextStyles;
 import app.tv.ui.TileUi;
 
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public final class AnimatedContent implements z8.f_2 {
                     // that one value varies between callers.
                     d1.p_2 padded = androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, f, this.padding, 2);
                     List list = CatalogSource.ALL;
-                    BrowseUi.SourceCard(catalogSource, padded, composer, 8);
+                    PlayerOverlayComposables.SourceHeader(catalogSource, padded, composer, 8);
                 } else {
                     composer.a0(-335141152);
                 }
@@ -126,11 +126,11 @@ public final class AnimatedContent implements z8.f_2 {
                 w.k_2.a(androidx.compose.foundation.a_2.b(i9.h_2.w(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(base, dotSize), dotSize), c0.f_2.a()), AppColors.highlight, shape), composer, 0);
                 // A width of 12 separates the dot from the text.
                 w.b_2.c(androidx.compose.foundation.layout.a_2.u(base, 12), composer);
-                String r = mainViewModel.statusMessage();
+                String r = mainViewModel.getStatusMessage();
                 // A null status message becomes an empty string, so the text call always gets a
                 // non-null value.
                 String str = r != null ? r : "";
-                w6.j0_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65534);
+                w6.j0_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65534);
                 // Pairs with the e0 above, and this branch has no a0/p(false) pair of its own.
                 composer.p(true);
                 return unit;
@@ -168,7 +168,7 @@ public final class AnimatedContent implements z8.f_2 {
                 r0.b_2.u(materialized, composer, c2.k_2.d);
                 // A null message in content is shown as empty text rather than being skipped.
                 String str3 = str2 != null ? str2 : "";
-                w6.j0_2.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65534);
+                w6.j0_2.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65534);
                 composer.p(true);
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class AnimatedContent implements z8.f_2 {
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
                     // The title's colour from TileUi.colorFor is passed with 0.5f, then paired
                     // with AppColors.surface to build the gradient that fills the whole tile.
-                    long tintColor = k1.s_2.c(TileUi.colorFor(mediaItem.title), 0.5f);
+                    long tintColor = k1.s_2.c(TileUi.colorFor(mediaItem.name), 0.5f);
                     k1.s_2 tint = new k1.s_2(tintColor);
                     long surface = AppColors.surface;
                     k1.a0_2 gradient = k1.n_2.z(14, ba.e_2.C(new k1.s_2[]{tint, new k1.s_2(surface)}));
@@ -222,23 +222,23 @@ public final class AnimatedContent implements z8.f_2 {
                     }
                     c2.i_2 setModifier = c2.k_2.d;
                     r0.b_2.u(materialized, composer, setModifier);
-                    String title = mediaItem.title;
-                    n0_2 titleStyle = n0_2.a(AppTypography.body, AppColors.onSurface, 0, null, null, 0, 0, null, 16777214);
+                    String title = mediaItem.name;
+                    n0_2 titleStyle = n0_2.a(TextStyles.body, AppColors.onSurface, 0, null, null, 0, 0, null, 16777214);
                     w6.j0_2.b(title, androidx.compose.foundation.layout.a_2.k(base, 10), 0, 0, 0, new y2.k_2(3), 0, 0, false, 4, 0, null, titleStyle, composer, 48, 3072, 56828);
                     // Pairs with the e0 for the gradient box. The image, badge and progress that
                     // follow are emitted after it through the same boxScope.
                     composer.p(true);
                     // The image is drawn only when i9.g_2.t0(imageUrl) returns false, and it uses
                     // the same fill modifier as the gradient, so it covers the whole tile.
-                    if (!i9.g_2.t0(mediaItem.imageUrl)) {
+                    if (!i9.g_2.t0(mediaItem.logo)) {
                         composer.a0(671785834);
-                        b7.k_2.a(mediaItem.imageUrl, mediaItem.title, fill, a2.j_2.a, composer, 1573248);
+                        b7.k_2.a(mediaItem.logo, mediaItem.name, fill, a2.j_2.a, composer, 1573248);
                     } else {
                         composer.a0(662019532);
                     }
                     composer.p(false);
                     // A null rating still calls a0 and p(false), but emits no badge.
-                    Number number = mediaItem.rating();
+                    Number number = mediaItem.ratingValue();
                     if (number == null) {
                         composer.a0(671966594);
                         composer.p(false);
@@ -269,7 +269,7 @@ public final class AnimatedContent implements z8.f_2 {
                         r0.b_2.u(badgeMaterialized, composer, setModifier);
                         // Locale.US keeps the decimal separator a dot whatever the device locale.
                         // For example, rating 7.84 becomes "★ 7.8".
-                        w6.j0_2.b("★ ".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1))), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, n0_2.a(AppTypography.caption, AppColors.accent, 0, null, null, 0, 0, null, 16777214), composer, 0, 0, 65534);
+                        w6.j0_2.b("★ ".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1))), null, 0, 0, 0, null, 0, 0, false, 0, 0, null, n0_2.a(TextStyles.Caption, AppColors.accent, 0, null, null, 0, 0, null, 16777214), composer, 0, 0, 65534);
                         // The p(true) pairs with the badge's e0, and the p(false) pairs with the
                         // a0 at the start of this branch.
                         composer.p(true);

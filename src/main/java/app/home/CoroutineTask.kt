@@ -7,7 +7,7 @@
  * through create and starts it. A COROUTINE_SUSPENDED return means the body resumes later through
  * the same object.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.home
 

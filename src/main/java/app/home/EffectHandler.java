@@ -4,7 +4,7 @@
  * androidx.lifecycle.k0_2.g(viewModel) and return unit immediately; the task's outcome never
  * reaches the caller. Kinds 2 and 3 return a ViewModelDisposable, and only kind 2 calls attach
  * first. Kind 4 builds a player view bound to the view model's shared player. Every kind from 5
- * upward opens the given MediaItem through HomeUi.openItem.
+ * upward opens the given MediaItem through HomeScreensKt.selectItem.
  */
 package app.home;
 
@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.tvlink.MediaItem;
 import app.tvlink.Submission;
-import app.tv.ui.HomeUi;
+import app.tv.ui.HomeScreensKt;
 import app.tv.ui.ViewModelDisposable;
 
 public final class EffectHandler implements z8.c_2 {
@@ -65,45 +65,45 @@ public final class EffectHandler implements z8.c_2 {
                 playerView.setFocusableInTouchMode(false);
                 playerView.setShutterBackgroundColor(-16777216);
                 playerView.setKeepContentOnPlayerReset(false);
-                // The player comes from viewModel.playerHolder, so every view built by kind 4 is
+                // The player comes from viewModel.player, so every view built by kind 4 is
                 // bound to that same player instance.
-                playerView.setPlayer(viewModel.playerHolder.player);
+                playerView.setPlayer(viewModel.player.exoPlayer);
                 return playerView;
             case 5:
                 MediaItem mediaItem = (MediaItem) arg;
                 a9.j_2.e(mediaItem, "it");
-                HomeUi.openItem(viewModel, mediaItem);
+                HomeScreensKt.selectItem(viewModel, mediaItem);
                 return unit;
             case 6:
                 MediaItem mediaItem2 = (MediaItem) arg;
                 a9.j_2.e(mediaItem2, "i");
-                HomeUi.openItem(viewModel, mediaItem2);
+                HomeScreensKt.selectItem(viewModel, mediaItem2);
                 return unit;
             case 7:
                 MediaItem mediaItem3 = (MediaItem) arg;
                 a9.j_2.e(mediaItem3, "it");
-                HomeUi.openItem(viewModel, mediaItem3);
+                HomeScreensKt.selectItem(viewModel, mediaItem3);
                 return unit;
             case 8:
                 MediaItem mediaItem4 = (MediaItem) arg;
                 a9.j_2.e(mediaItem4, "it");
-                HomeUi.openItem(viewModel, mediaItem4);
+                HomeScreensKt.selectItem(viewModel, mediaItem4);
                 return unit;
             case 9:
                 MediaItem mediaItem5 = (MediaItem) arg;
                 a9.j_2.e(mediaItem5, "i");
-                HomeUi.openItem(viewModel, mediaItem5);
+                HomeScreensKt.selectItem(viewModel, mediaItem5);
                 return unit;
             case 10:
                 MediaItem mediaItem6 = (MediaItem) arg;
                 a9.j_2.e(mediaItem6, "it");
-                HomeUi.openItem(viewModel, mediaItem6);
+                HomeScreensKt.selectItem(viewModel, mediaItem6);
                 return unit;
             // Kinds 11 and above, and negative kinds, open the item exactly as kinds 5 to 10 do.
             default:
                 MediaItem mediaItem7 = (MediaItem) arg;
                 a9.j_2.e(mediaItem7, "it");
-                HomeUi.openItem(viewModel, mediaItem7);
+                HomeScreensKt.selectItem(viewModel, mediaItem7);
                 return unit;
         }
     }

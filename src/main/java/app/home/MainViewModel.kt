@@ -28,11 +28,12 @@ import app.tvlink.License
 import app.tvlink.LinkServer
 import app.tvlink.M3uSource
 import app.tvlink.MediaItem
-import app.tvlink.MediaKind
+import app.tvlink.ContentType
 import app.tvlink.PairingCode
 import app.tvlink.PairingException
 import app.tvlink.Playlist
 import app.tvlink.PlaylistSource
+import app.tvlink.UpdateOffer
 import app.tvlink.Settings
 import app.tvlink.XtreamSource
 import app.tvlink.parseXtreamLink
@@ -43,29 +44,30 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import tasks.checkUpdate
 
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     lateinit var file: File
     lateinit var text: String
 
-    private val store = AppStore(app)
-    val player = PlaybackController(app)
+    internal val store = AppStore(app)
+    @JvmField val player = PlaybackController(app)
 
     /**
      * The last element is the current screen. onBack treats a size of one as the root, so init
      * always seeds exactly one entry.
      */
-    private val backStack = mutableStateListOf<ScreenState>()
-    var screen: MainTab by mutableStateOf(MainTab.Home)
+    @JvmField val backStack = mutableStateListOf<ScreenState>()
+    var currentTab: MainTab by mutableStateOf(MainTab.Home)
     var playlists: List<Playlist> by mutableStateOf(loadPlaylists())
-        private set
+        internal set
     var selectedPlaylist: Playlist? by mutableStateOf(null)
-        private set
+        internal set
     var syncStatus: ChannelsState by mutableStateOf(ChannelsState.EMPTY)
-        private set
+        internal set
     var statusMessage: String? by mutableStateOf(null)
     var sourceState: CatalogSource? by mutableStateOf(null)
-        private set
+        internal set
     var errorMessage: String? by mutableStateOf(null)
     var toastMessage: String? by mutableStateOf(null)
     var settings: Settings by mutableStateOf(loadSettings())
@@ -83,13 +85,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * loadEpisodes skips any id already present.
      */
     val episodeCache = mutableStateMapOf<Long, List<Episode>>()
-    var proxyState: ProxyingState? by mutableStateOf(null)
+    var proxyState: String? by mutableStateOf(null)
         private set
     /**
      * Links received over the LAN take the same path as a typed link, so they get the same
      * validation and error messages.
      */
-    private val linkServer = LinkServer { name, link -> addFromLink(name, link) }
+    private val linkServer = LinkServer(EffectHandler(this, 0))
     var devicePair: PairingCode? by mutableStateOf(loadDevicePair())
         private set
     var license: License? by mutableStateOf(null)
@@ -112,8 +114,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val startTime: Long by mutableStateOf(System.currentTimeMillis())
     var isReady: Boolean by mutableStateOf(true)
         private set
-    var pendingAction: ProxyingState? by mutableStateOf(null)
+    @JvmField val pendingAction = mutableStateOf<UpdateOffer?>(null)
     var pendingMessage: String? by mutableStateOf(null)
+    /** False while the catalog host can't be reached. */
+    @JvmField val connected = mutableStateOf(true)
+    /** The update download's progress in percent while it runs, else null. */
+    @JvmField val lastError = mutableStateOf<Int?>(null)
+    /** The downloaded update. */
+    var cacheFile: File? = null
+    /** The key of the item last chosen in a list. */
+    @JvmField var selectedItemId: String? = null
 
     private var connectJob: Job? = null
     private var serverJob: Job? = null
@@ -122,6 +132,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Initializers and init blocks run in declaration order, so settings and playlists are
         // already loaded when this block runs.
         player.applySettings(settings)
+        player.onEnded = { playNext() }
 
         // Select the remembered playlist, else the first one.
         val initial = playlists.firstOrNull { it.id == settings.lastPlaylist }
@@ -140,6 +151,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             refreshLicense()
             syncRemote()
+            checkUpdate(this@MainViewModel)
         }
     }
 
@@ -334,7 +346,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // the containsKey check.
         episodeCache[seriesId] = emptyList() // mark in-flight/loaded
         viewModelScope.launch(Dispatchers.IO) {
-            episodeCache[seriesId] = source.fetchEpisodes(seriesId)
+            episodeCache[seriesId] = runCatching { source.fetchEpisodes(seriesId) }.getOrDefault(emptyList())
         }
     }
 
@@ -370,22 +382,22 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // ── Start playing an item through the media controller.
 
     fun playEpisode(series: MediaItem, episodes: List<Episode>, idx: Int, resume: Boolean) {
-        val ep = episodes[idx]
+        val ep = episodes.getOrNull(idx) ?: return
         // filterRecents hides keys with this prefix, so lists show the series entry and not the
         // single episodes.
-        val key = "episode:${ep.episodeId}"
+        val key = "episode:${ep.id}"
         var at = 0L
         if (resume) {
             at = findRecent(key)?.position ?: 0L
         }
         val ui = MediaItem(
             key,
-            MediaKind.Series,
+            ContentType.Series,
             series.name,
             series.logo,
-            series.plot,
+            series.group,
             ep.url,
-            seriesId = series.seriesId
+            -1L, series.seriesId, "", "", series.plot, 0, 0L, ""
         )
         applyPlayback(
             Playback(ui, series.name, Episode.subtitle(ep), ep.url,
@@ -429,7 +441,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Returns an empty list when no playlist is selected. A null type matches every kind.
      */
-    fun filterRecents(type: MediaKind?): List<ChannelEntry> {
+    fun filterRecents(type: ContentType?): List<ChannelEntry> {
         return recents.filter { e ->
             val pl = selectedPlaylist ?: return@filter false
             e.playlistId == pl.id && (type == null || e.item.kind == type) &&
@@ -495,9 +507,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         serverJob?.cancel()
         serverJob = null
         val server = linkServer
-        runCatching { server.socket?.close() }
-        server.socket = null
-        server.address = null
+        runCatching { server.serverSocket?.close() }
+        server.serverSocket = null
+        server.url = null
         proxyState = null
     }
 
@@ -595,8 +607,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (backStack.size <= 1) {
             // At root: if on Home tab, let the system handle back (exit).
             // If on another tab, go to Home first.
-            if (currentScreenState() is ScreenState.Refresh && screen != MainTab.Home) {
-                screen = MainTab.Home
+            if (currentScreenState() is ScreenState.Refresh && currentTab != MainTab.Home) {
+                currentTab = MainTab.Home
                 return true
             }
             return false
@@ -608,7 +620,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             playback = null
             // Leaving the player saves progress and clears playback. When pb.isPlaying and the
             // Live tab is shown, the item stays current and the player is not released.
-            if (pb != null && pb.isPlaying && screen == MainTab.Live) {
+            if (pb != null && pb.isPlaying && currentTab == MainTab.Live) {
                 currentItem = pb.item
                 return true
             }
@@ -627,7 +639,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         return favorites.any { e -> e.playlistId == pl.id && e.item.key == item.key }
     }
 
-    fun getFavoritesFor(type: MediaKind?): List<ChannelEntry> {
+    fun getFavoritesFor(type: ContentType?): List<ChannelEntry> {
         val pl = selectedPlaylist ?: return emptyList()
         return favorites.filter { e ->
             e.playlistId == pl.id && (type == null || e.item.kind == type)
@@ -685,6 +697,33 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         player.setMedia(0L, u, true)
         loadEpisodes(item)
         saveRecent(item, item.plot, 0, 0)
+    }
+
+    fun setScreen(tab: MainTab) {
+        currentTab = tab
+    }
+
+    /** Starts the LAN link server while the settings show it. */
+    fun attach() = startServer()
+
+    fun showMessage(message: String?) {
+        errorMessage = message
+    }
+
+    fun clearToast() {
+        toastMessage = null
+    }
+
+    /** Removes a playlist with its stored catalogue; a removed selection moves to the first left. */
+    fun removePlaylist(p: Playlist) {
+        playlists = playlists.filter { it.id != p.id }
+        store.savePlaylists(playlists)
+        store.removeCatalog(p)
+        if (selectedPlaylist?.id == p.id) {
+            selectedPlaylist = null
+            syncStatus = ChannelsState.EMPTY
+            playlists.firstOrNull()?.let { selectPlaylist(it) }
+        }
     }
 
     // ── ViewModel cleanup

@@ -9,7 +9,7 @@
 package app.tvlink;
 
 import async.Resumable;
-import common.ContentSource;
+import app.data.ContentSource;
 import common.MapCallback;
 import common.SessionCallback;
 import core.Couple;

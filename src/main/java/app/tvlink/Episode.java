@@ -36,6 +36,12 @@ public final class Episode
         this.image = image;
     }
 
+    /** The line shown under a series title, such as "S1 E2 · Low Tide". */
+    public static String subtitle(Episode ep) {
+        String title = ep.title == null || ep.title.isEmpty() ? "" : " \u00b7 " + ep.title;
+        return "S" + ep.season + " E" + ep.number + title;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -44,7 +44,7 @@ public abstract class PairingService
      */
     public static Couple registerPairing(String secret) throws PairingException, IOException, JSONException {
         RequestBuilder request = new RequestBuilder();
-        request.url("https://tvpair.example".concat("/api/tv/register"));
+        request.url(baseUrl().concat("/api/tv/register"));
         JSONObject jsonObject = new JSONObject().put("secret", secret);
         String string = jsonObject.toString();
         MimeType mediaType = jsonMediaType;
@@ -110,14 +110,14 @@ public abstract class PairingService
      * Returns null when the reply has no usable link. A missing or JSON-null name becomes an empty
      * string, and a missing updatedAt becomes 0 through optLong.
      */
-    public static Playlist fetchPlaylist(String secret) throws PairingException, IOException, JSONException {
+    public static RemotePlaylist fetchPlaylist(String secret) throws PairingException, IOException, JSONException {
         RequestBuilder request = new RequestBuilder();
-        request.url("https://tvpair.example" + "/api/tv/playlist");
+        request.url(baseUrl() + "/api/tv/playlist");
         request.header("Authorization", "Bearer ".concat(secret));
         HttpRequest okhttpRequest = request.build();
         HttpResponse okhttpResponse = Network.client().call(okhttpRequest).execute();
         HttpResponse closeable = okhttpResponse;
-        Playlist playlist;
+        RemotePlaylist playlist;
         try {
             if (!okhttpResponse.succeeded())
                 throw new PairingException("Pairing service answered HTTP " + okhttpResponse.status);
@@ -135,7 +135,7 @@ public abstract class PairingService
                 playlist = null;
             } else {
                 String name = !json.isNull("name") ? json.optString("name") : "";
-                Playlist playlistTmp = new Playlist(link, name, json.optLong("updatedAt"));
+                RemotePlaylist playlistTmp = new RemotePlaylist(link, name, json.optLong("updatedAt"));
                 playlist = playlistTmp;
             }
         } catch (Throwable ex) {
@@ -150,7 +150,7 @@ public abstract class PairingService
     }
 
     public static String tvPageUrl(PairingCode pairingCode) {
-        return "https://tvpair.example/tv?code=" + pairingCode.code + "&pin=" + pairingCode.pin;
+        return baseUrl() + "/tv?code=" + pairingCode.code + "&pin=" + pairingCode.pin;
     }
 
     /**
@@ -169,4 +169,9 @@ public abstract class PairingService
      * the branch that appends one.
      */
     public static final MimeType jsonMediaType = MimeTypes.parse("application/json");
+
+    /** The service's base URL: the tvpair.url system property, by default https://tvpair.example. */
+    public static String baseUrl() {
+        return System.getProperty("tvpair.url", "https://tvpair.example");
+    }
 }

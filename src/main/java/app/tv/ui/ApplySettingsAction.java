@@ -5,15 +5,15 @@
 package app.tv.ui;
 
 import app.home.MainViewModel;
-import app.tvlink.PlayerSettings;
+import app.tvlink.Settings;
 
 public final class ApplySettingsAction implements z8.a_2 {
 
     public final MainViewModel playerHolder;
-    public final PlayerSettings settings;
+    public final Settings settings;
     public final float volume;
 
-    public ApplySettingsAction(MainViewModel playerHolder, PlayerSettings settings, float volume) {
+    public ApplySettingsAction(MainViewModel playerHolder, Settings settings, float volume) {
         this.playerHolder = playerHolder;
         this.settings = settings;
         this.volume = volume;
@@ -23,7 +23,7 @@ public final class ApplySettingsAction implements z8.a_2 {
     public final Object b() {
         // The copy starts from the settings captured at construction, not from whatever the view
         // model holds when the action runs.
-        PlayerSettings next = PlayerSettings.copy(settings, null, false, null, volume, false, false, false, 0L, 247);
+        Settings next = settings.copy(settings.subLang, settings.subsOff, settings.audioLang, volume, settings.autoRefresh, settings.autoNextEpisode, settings.liveHls, settings.lastPlaylist);
         playerHolder.updateSettings(next);
         return k8.n_2.a;
     }

@@ -46,12 +46,12 @@ public final class ChannelRowHost implements z8.e_2 {
             case 0:
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).intValue();
-                TvComposables.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer, r0.b_2.w(this.flags | 1), this.changed);
+                Components.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer, r0.b_2.w(this.flags | 1), this.changed);
                 return k8.n_2.a;
             default:
                 r0.r_2 composer2 = (r0.r_2) obj;
                 ((Integer) obj2).intValue();
-                TvComposables.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer2, r0.b_2.w(this.flags | 1), this.changed);
+                Components.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer2, r0.b_2.w(this.flags | 1), this.changed);
                 return k8.n_2.a;
         }
     }

@@ -105,11 +105,11 @@ public final class DetailHeaderItem implements z8.f_2 {
             float mediumSpacing = 14;
             d1.p_2 clippedModifier = i9.h_2.w(posterModifier, c0.f_2.b(mediumSpacing));
             MediaItem iMediaItem = details;
-            String title = iMediaItem.title;
-            ContentType contentType = iMediaItem.type;
-            // The background color is chosen from the title text via ColorParser.colorFor, with
+            String title = iMediaItem.name;
+            ContentType contentType = iMediaItem.kind;
+            // The background color is chosen from the title text via TileUi.colorFor, with
             // 0.4F passed alongside it.
-            d1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, k1.s_2.c(ColorParser.colorFor(title), 0.4F), k1.o_2.a);
+            d1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, k1.s_2.c(TileUi.colorFor(title), 0.4F), k1.o_2.a);
             a2.s0_2 boxMeasurePolicy = w.k_2.d(d1.c_2.j, false);
             long boxKeyHash = $composer.T;
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -133,7 +133,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             // p(false) below, which keeps the calls paired.
             if (!i9.g_2.t0(subtitleValue)) {
                 $composer.a0(-1457971340);
-                b7.k_2.a(subtitleValue, iMediaItem.title, androidx.compose.foundation.layout.a_2.c, a2.j_2.a, $composer, 1573248);
+                b7.k_2.a(subtitleValue, iMediaItem.name, androidx.compose.foundation.layout.a_2.c, a2.j_2.a, $composer, 1573248);
             } else {
                 $composer.a0(-1465419338);
             }
@@ -175,7 +175,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 6), $composer);
             // Passes 3 in compact mode and 2 otherwise, and picks titleCompact or title as the
             // style to match.
-            w6.j0_2.b(iMediaItem.title, null, 0L, 0L, 0L, null, 0L, 2, false, isCompact ? 3 : 2, 0, null, isCompact ? TextStyles.titleCompact : TextStyles.title, $composer, 0, 48,
+            w6.j0_2.b(iMediaItem.name, null, 0L, 0L, 0L, null, 0L, 2, false, isCompact ? 3 : 2, 0, null, isCompact ? TextStyles.titleCompact : TextStyles.Title, $composer, 0, 48,
                     55294);
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), $composer);
             r0.p2_2 extraState = this.extraState;
@@ -261,7 +261,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             r0.b_2.u(metaModifier, $composer, setModifier);
             // A non-null rating() is used as is, even when it is zero or negative. Only the text
             // fallback below is filtered.
-            Number itemRating = iMediaItem.rating();
+            Number itemRating = iMediaItem.ratingValue();
             if (itemRating == null) {
                 ExtraState extraX = (ExtraState) extraState.getValue();
                 String ratingText;

@@ -60,7 +60,7 @@ public final class GroupTabItem implements z8.g_2 {
                                 size = count != null ? count.intValue() : 0;
                             }
                         } else if (str.equals("\u0000all")) {
-                            size = catalogResult.channels.size();
+                            size = catalogResult.items.size();
                         } else {
                             Integer count = (Integer) catalogResult.groupCounts.get(str);
                             size = count != null ? count.intValue() : 0;
@@ -90,7 +90,7 @@ public final class GroupTabItem implements z8.g_2 {
                         rememberedValue2 = new SelectGroup(str, mutableState, 2);
                         composer.l0(rememberedValue2);
                     }
-                    TvComposables.TvButton((z8.a_2) rememberedValue2, d, null, isSelected, 1.02f, j, null, null, z0.d_2.f(-1762134144, new GroupTabContent(size, 1, str2, isSelected), composer), composer, 100884480, 196);
+                    Components.Tile((z8.a_2) rememberedValue2, d, null, isSelected, 1.02f, j, null, null, z0.d_2.f(-1762134144, new TileWeightContent(size, 1, str2, isSelected), composer), composer, 100884480, 196);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -119,7 +119,7 @@ public final class GroupTabItem implements z8.g_2 {
                     Object rememberedValue3 = composer2.P();
                     r0.t0_2 empty2 = r0.n_2.a;
                     if (changed2 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new MediaItemClick(stateMap2, mediaItem, 0);
+                        rememberedValue3 = new ItemClickAction(stateMap2, mediaItem, 0);
                         composer2.l0(rememberedValue3);
                     }
                     z8.a_2 booleanProvider = (z8.a_2) rememberedValue3;
@@ -127,14 +127,14 @@ public final class GroupTabItem implements z8.g_2 {
                     d1.p_2 itemModifier;
                     if (mainViewModel2 != null) {
                         composer2.a0(-664989569);
-                        itemModifier = TvComposables.rememberItemModifier(mainViewModel2, mediaItem.id, composer2);
+                        itemModifier = Components.rememberItemModifier(mainViewModel2, mediaItem.key, composer2);
                         composer2.p(false);
                     } else {
                         composer2.a0(-664988563);
                         composer2.p(false);
                         itemModifier = d1.m_2.b;
                     }
-                    Float f = (Float) ((Map) this.extra).get(mediaItem.id);
+                    Float f = (Float) ((Map) this.extra).get(mediaItem.key);
                     float floatValue = f != null ? f.floatValue() : 0.0f;
                     z8.a_2 booleanProvider2 = null;
                     if (stateMap == null) {
@@ -145,14 +145,14 @@ public final class GroupTabItem implements z8.g_2 {
                         boolean changed3 = composer2.f(stateMap) | composer2.f(mediaItem);
                         Object rememberedValue4 = composer2.P();
                         if (changed3 || rememberedValue4 == empty2) {
-                            rememberedValue4 = new MediaItemClick(stateMap, mediaItem, 1);
+                            rememberedValue4 = new ItemClickAction(stateMap, mediaItem, 1);
                             composer2.l0(rememberedValue4);
                         }
                         z8.a_2 booleanProvider3 = (z8.a_2) rememberedValue4;
                         composer2.p(false);
                         booleanProvider2 = booleanProvider3;
                     }
-                    TvComposables.MediaCard(mediaItem, booleanProvider, itemModifier, floatValue, 0.0f, booleanProvider2, composer2, 0, 16);
+                    Components.MediaCard(mediaItem, booleanProvider, itemModifier, floatValue, 0.0f, booleanProvider2, composer2, 0, 16);
                     composer2.p(false);
                 } else {
                     composer2.V();

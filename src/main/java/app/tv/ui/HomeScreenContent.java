@@ -11,7 +11,7 @@ package app.tv.ui;
 import android.content.Context;
 
 import app.home.MainViewModel;
-import app.tvlink.ChannelCatalog;
+import app.tvlink.Settings;
 import app.tvlink.PairingCode;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class HomeScreenContent implements z8.c_2 {
     public final Object value;
     public final Object item;
 
-    public HomeScreenContent(MainViewModel item, boolean section, ChannelCatalog label, Context value) {
+    public HomeScreenContent(MainViewModel item, boolean section, Settings label, Context value) {
         mode = 1;
         this.section = item;
         this.label = section;
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements z8.c_2 {
             }
             case 1: {
                 MainViewModel vm = (MainViewModel) section;
-                ChannelCatalog channels = (ChannelCatalog) value;
+                Settings channels = (Settings) value;
                 Context ctx = (Context) item;
                 y.h_2 kt = (y.h_2) receiver;
                 a9.j_2.e(kt, "$this$LazyColumn");

@@ -18,6 +18,9 @@ import com.premredshow.tv.R;
 
 import app.home.ActionHandler;
 import app.home.ActionRunner;
+import app.home.AnimatedContent;
+import app.home.EffectHandler;
+import app.home.ScreenState;
 import home.DetailsRoute;
 import home.ItemSorters;
 import app.home.MainTab;
@@ -32,11 +35,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import media.AccountInfo;
+import app.tvlink.Account;
 import app.tvlink.ChannelEntry;
 import app.tvlink.ChannelsState;
 import app.tvlink.ContentType;
-import app.tvlink.Item;
+import app.tvlink.Playlist;
 import app.tvlink.MediaItem;
 
 /**
@@ -116,17 +119,17 @@ public abstract class HomeScreensKt {
                 if (keysChanged || onClick == r0.n_2.a) {
                     // The final 0 tells this SelectTabAction apart from the one SideMenu builds
                     // with 1 for the same vm and tab.
-                    onClick = new SelectTabAction(vm, tab, 0);
+                    onClick = new ViewModelAction(vm, tab, 0);
                     composer.l0(onClick);
                 }
                 z8.a_2 onTabClick = (z8.a_2) onClick;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.FocusCard(onTabClick,
+                Components.Tile(onTabClick,
                         androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true)
                         .i(androidx.compose.foundation.layout.a_2.b), 2, 6), null, false, 0.0F, k1.s_2.f, null, null,
-                        z0.d_2.f(-1180209029, new BottomTabContent(tab, selected), composer), composer, 100859904, 220);
+                        z0.d_2.f(-1180209029, new LanguageTile(tab, selected), composer), composer, 100859904, 220);
             }
             composer.p(false);
             composer.p(true);
@@ -163,9 +166,9 @@ public abstract class HomeScreensKt {
             // FocusCard's first argument (2048 >> 9 = 4). dirty << 12 & 0x380000 moves
             // onLongClick's 256 or 128 up to 0x100000 or 0x80000, the field of FocusCard's seventh
             // argument.
-            Components.FocusCard(onClick,
+            Components.Tile(onClick,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(modifier,
-                    DeviceLayout.isCompact(composer) ? 148 : 180), DeviceLayout.isCompact(composer) ? 96 : 108), null,
+                    DeviceUtils.isNarrowScreen(composer) ? 148 : 180), DeviceUtils.isNarrowScreen(composer) ? 96 : 108), null,
                     false, 0.0F, 0L, onLongClick, null,
                     z0.d_2.f(-638476983, new d0.d2_2(3, item), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty << 12 & 0x380000, 188);
@@ -217,11 +220,11 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(columnModifier, composer, c2.k_2.d);
             Components.SectionTitle(title, androidx.compose.foundation.layout.a_2.o(base,
-                    DeviceLayout.horizontalPadding(composer), 0.0F, 0.0F, 0.0F, 14), composer, 6);
-            float horizontal = DeviceLayout.horizontalPadding(composer);
+                    DeviceUtils.getIconSize(composer), 0.0F, 0.0F, 0.0F, 14), composer, 6);
+            float horizontal = DeviceUtils.getIconSize(composer);
             float vertical = 6;
             w.o0_2 contentPadding = new w.o0_2(horizontal, vertical, horizontal, vertical);
-            w.e_2 spacing = w.g_2.g(DeviceLayout.isCompact(composer) ? 10 : 14);
+            w.e_2 spacing = w.g_2.g(DeviceUtils.isNarrowScreen(composer) ? 10 : 14);
             // RowItems is rebuilt when composer.h returns true for items or vm, or on the r0.n_2.a
             // value. title is not a key because RowItems is not given it.
             boolean keysChanged = composer.h(items) | composer.h(vm);
@@ -256,14 +259,14 @@ public abstract class HomeScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // null asks for favorites of every type, whereas LiveScreen passes ContentType.Live to
             // the same method to get only live ones.
-            ArrayList favorites = vm.getFavorites(null);
+            List favorites = vm.getFavoritesFor(null);
             if (favorites.isEmpty()) {
                 // The empty branch opens and matches its own a0/p(false) pair, sets tag 13 on the
                 // scope and returns before the shared code at the end, which sets tag 14 for the
                 // list branch. Either way exactly one object is set on the scope.
                 composer.a0(666096518);
                 Components.EmptyState("No favorites yet",
-                        (DeviceLayout.isTouch(composer) ? "Long-press" : "Hold OK")
+                        (DeviceUtils.isTvDevice(composer) ? "Long-press" : "Hold OK")
                         .concat(" any channel, movie or series to add it here. You can also use the heart button on a title's page."),
                         androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
                 composer.p(false);
@@ -309,10 +312,10 @@ public abstract class HomeScreensKt {
      * the result is [liveA.item, liveC.item]. An empty input or no match gives an empty list. A
      * null element throws on .item, and a non-ChannelEntry element throws on the cast.
      */
-    public static final ArrayList filterByType(ArrayList entries, ContentType type) {
+    public static final ArrayList filterByType(List entries, ContentType type) {
         ArrayList matching = new ArrayList<>();
         for (Object element : entries) {
-            if (((ChannelEntry) element).item.type == type) {
+            if (((ChannelEntry) element).item.kind == type) {
                 matching.add(element);
             }
         }
@@ -336,7 +339,7 @@ public abstract class HomeScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's field (256 or 128) into the first field, because
             // onClick is FocusCard's first argument; 256 >> 6 = 4.
-            Components.FocusCard(onClick, androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 44), c0.f_2.a(), false,
+            Components.Tile(onClick, androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 44), c0.f_2.a(), false,
                     0.0F, k1.s_2.f, null, null, z0.d_2.f(206843875, new IconLabelContent(1, icon, label), composer),
                     composer, dirty >> 6 & 0xe | 0x6030030, 216);
         } else {
@@ -359,12 +362,12 @@ public abstract class HomeScreensKt {
         composer.c0(2061074843);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean compact = DeviceLayout.isCompact(composer);
-            ChannelsState channels = vm.getChannels();
-            Item playlist = vm.getActivePlaylist();
+            boolean compact = DeviceUtils.isNarrowScreen(composer);
+            ChannelsState channels = vm.getSyncStatus();
+            Playlist playlist = vm.getSelectedPlaylist();
             // account stays null when there is no active playlist, and the account tile further
             // down is then skipped.
-            AccountInfo account = playlist != null ? playlist.account : null;
+            Account account = playlist != null ? playlist.account : null;
             d1.m_2 base = d1.m_2.b;
             d1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0F);
             long glow = k1.s_2.c(AppColors.headerGlow, 0.7F);
@@ -372,7 +375,7 @@ public abstract class HomeScreensKt {
             long background = AppColors.background;
             d1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fillWidth,
                     k1.n_2.z(14, ba.e_2.C(new k1.s_2[]{glowColor, new k1.s_2(background)}))),
-                    DeviceLayout.horizontalPadding(composer), compact ? 16 : 28, DeviceLayout.horizontalPadding(composer), 22);
+                    DeviceUtils.getIconSize(composer), compact ? 16 : 28, DeviceUtils.getIconSize(composer), 22);
             a2.s0_2 boxPolicy = w.k_2.d(d1.c_2.j, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -468,23 +471,23 @@ public abstract class HomeScreensKt {
             // <= 4 and 12 <= 4 fail, so it falls to the last case.
             int hour = Calendar.getInstance().get(11);
             String greeting = 5 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
-            n2.n0_2 labelStyle = AppTypography.label;
+            n2.n0_2 labelStyle = TextStyles.Label;
             w6.j0_2.b(greeting, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55294);
             // The active playlist is read again rather than reusing playlist. When there is none,
             // or its name is null, the same string passed alongside the logo is shown instead.
-            Item currentPlaylist = vm.getActivePlaylist();
+            Playlist currentPlaylist = vm.getSelectedPlaylist();
             String name;
             if (currentPlaylist == null || (name = currentPlaylist.name) == null) {
                 name = "NOVA STREAM";
             }
-            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTypography.headline, composer, 0,
+            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextStyles.Headline, composer, 0,
                     1575984, 55294);
             composer.p(true);
             composer.a0(765670748);
             // With a bottom bar, Favorites and Settings have no bottom tab, so they appear here as
             // NavigationItems. Without one, SideMenu already lists every tab, and this slot shows
             // a clock on non-touch devices and nothing on touch devices.
-            boolean bottomBar = DeviceLayout.usesBottomBar(composer);
+            boolean bottomBar = DeviceUtils.isSmallScreen(composer);
             r0.t0_2 empty = r0.n_2.a;
             if (bottomBar) {
                 composer.a0(-2034003270);
@@ -509,7 +512,7 @@ public abstract class HomeScreensKt {
                 NavigationItem(settingsIcon, "Settings", (z8.a_2) onSettings, composer, 48);
                 composer.p(false);
             } else {
-                if (!DeviceLayout.isTouch(composer)) {
+                if (!DeviceUtils.isTvDevice(composer)) {
                     composer.a0(-2033720364);
                     // Formats the current time as 24-hour HH:mm in the default locale, e.g. 21:05,
                     // in a copy of the label style coloured AppColors.textMuted. The value is
@@ -602,7 +605,7 @@ public abstract class HomeScreensKt {
                 // The account tile is 210 wide, runs ActionRunner tag 11 on click, and passes
                 // daysLeft, statusColor and account to TileContent with tag 1; CategoryCard uses
                 // TileContent with tag 0 for count, colour and title.
-                Components.FocusCard((z8.a_2) onAccount, androidx.compose.foundation.layout.a_2.u(base, 210), null,
+                Components.Tile((z8.a_2) onAccount, androidx.compose.foundation.layout.a_2.u(base, 210), null,
                         false, 0.0F, 0L, null, null,
                         z0.d_2.f(1610217630, new TileContent(daysLeft, statusColor, account, 1), composer), composer,
                         100663344, 252);
@@ -638,21 +641,21 @@ public abstract class HomeScreensKt {
         composer.c0(916302221);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ChannelsState channels = vm.getChannels();
-            ArrayList recents = vm.getRecents(null);
+            ChannelsState channels = vm.getSyncStatus();
+            List recents = vm.filterRecents(null);
             // Keeps recents that are not Live and have a position above 0; a live entry or one at
             // position 0 is dropped. Order follows vm.getRecents(null).
             ArrayList inProgress = new ArrayList<>();
             for (Object element : recents) {
                 ChannelEntry entry = (ChannelEntry) element;
-                if (entry.item.type != ContentType.Live && entry.position > 0L) {
+                if (entry.item.kind != ContentType.Live && entry.position > 0L) {
                     inProgress.add(element);
                 }
             }
             // vm.getRecents is called a second time, now for ContentType.Live only, and passed to
             // l8.l_2.o0 with 20; the movie and series lists below use 30.
-            List recentLive = l8.l_2.o0(vm.getRecents(ContentType.Live), 20);
-            ArrayList liveFavorites = vm.getFavorites(ContentType.Live);
+            List recentLive = l8.l_2.o0(vm.filterRecents(ContentType.Live), 20);
+            List liveFavorites = vm.getFavoritesFor(ContentType.Live);
             // latestMovies and latestSeries are rebuilt only when composer.f(channels) returns
             // true or the r0.n_2.a value is read. Otherwise the lists from composer.P() are
             // reused, and ItemSorters(8) or (9) is not applied again.
@@ -680,7 +683,7 @@ public abstract class HomeScreensKt {
                     | composer.h(latestSeries);
             Object content = composer.P();
             if (keysChanged || content == empty) {
-                HomeListContent listContent = new HomeListContent(channels, vm, inProgress, liveFavorites, recentLive,
+                HomeSectionsContent listContent = new HomeSectionsContent(channels, vm, inProgress, liveFavorites, recentLive,
                         latestMovies, latestSeries);
                 composer.l0(listContent);
                 content = listContent;
@@ -711,7 +714,7 @@ public abstract class HomeScreensKt {
         r0.q1_2 scope;
         ActionHandler recompose;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            boolean bottomBar = DeviceLayout.usesBottomBar(composer);
+            boolean bottomBar = DeviceUtils.isSmallScreen(composer);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
             if (bottomBar) {
                 composer.a0(1310158088);
@@ -885,7 +888,7 @@ public abstract class HomeScreensKt {
             // l8.v_2.U looks up the current tab's entry; every MainTab has one, because the map
             // was filled from MainTab.entries.
             i1.r_2 selectedFocus = (i1.r_2) l8.v_2.U(vm.getCurrentTab(), focusRequesters);
-            boolean touch = DeviceLayout.isTouch(composer);
+            boolean touch = DeviceUtils.isTvDevice(composer);
             // MenuFocusEffect is rebuilt whenever composer.g(touch) or composer.f(selectedFocus)
             // returns true. A new current tab or a switch between touch and non-touch therefore
             // can produce a new object before it is passed to r0.b_2.f with k8.n_2.a.
@@ -1001,10 +1004,10 @@ public abstract class HomeScreensKt {
                 }
                 r0.b_2.u(brandTextModifier, composer, setModifier);
                 w6.j0_2.b("NOVA", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        n2.n0_2.a(AppTypography.title, 0L, 0L, null, null, t3.a_2.n(4294967296L, 1.5F), 0L, null, 16777087),
+                        n2.n0_2.a(TextStyles.Title, 0L, 0L, null, null, t3.a_2.n(4294967296L, 1.5F), 0L, null, 16777087),
                         composer, 6, 0, 65534);
                 w6.j0_2.b("S T R E A M", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        n2.n0_2.a(AppTypography.caption, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214),
+                        n2.n0_2.a(TextStyles.Caption, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 6, 0, 65534);
                 composer.p(true);
             } else {
@@ -1041,12 +1044,12 @@ public abstract class HomeScreensKt {
                 boolean clickKeys = composer.h(vm) | composer.d(tab.ordinal());
                 Object onClick = composer.P();
                 if (clickKeys || onClick == empty) {
-                    onClick = new SelectTabAction(vm, tab, 1);
+                    onClick = new ViewModelAction(vm, tab, 1);
                     composer.l0(onClick);
                 }
                 // Every item passes 1.02F and k1.s_2.f to FocusCard, and MenuItemContent receives
                 // expanded along with the tab and selection.
-                Components.FocusCard((z8.a_2) onClick, itemModifier, null, selected, 1.02F, transparent, null, null,
+                Components.Tile((z8.a_2) onClick, itemModifier, null, selected, 1.02F, transparent, null, null,
                         z0.d_2.f(787280668, new MenuItemContent(tab, selected, expanded), composer), composer,
                         100884480, 196);
             }
@@ -1128,11 +1131,11 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(columnModifier, composer, c2.k_2.d);
             Components.SectionTitle(title, androidx.compose.foundation.layout.a_2.o(base,
-                    DeviceLayout.horizontalPadding(composer), 0.0F, 0.0F, 0.0F, 14), composer, 6);
-            float horizontal = DeviceLayout.horizontalPadding(composer);
+                    DeviceUtils.getIconSize(composer), 0.0F, 0.0F, 0.0F, 14), composer, 6);
+            float horizontal = DeviceUtils.getIconSize(composer);
             float vertical = 6;
             w.o0_2 contentPadding = new w.o0_2(horizontal, vertical, horizontal, vertical);
-            w.e_2 spacing = w.g_2.g(DeviceLayout.isCompact(composer) ? (float) 12 : 16);
+            w.e_2 spacing = w.g_2.g(DeviceUtils.isNarrowScreen(composer) ? (float) 12 : 16);
             // onClick and onPlay are not checked again with composer.h. Instead their fields are
             // compared with the higher value: (dirty & 0x70000) == 131072 and (dirty & 0xe000) ==
             // 16384. A defaulted onPlay holds 0x6000 = 24576 there, which never equals 16384, so
@@ -1167,8 +1170,8 @@ public abstract class HomeScreensKt {
         composer.c0(-35809209);
         int dirty = changed | (composer.d(count) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            float width = DeviceLayout.isCompact(composer) ? 120 : 150;
-            Components.FocusCard(onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, width), null, false, 0.0F,
+            float width = DeviceUtils.isNarrowScreen(composer) ? 120 : 150;
+            Components.Tile(onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, width), null, false, 0.0F,
                     0L, null, null, z0.d_2.f(-1379777631, new TileContent(count, color, title, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 252);
         } else {
@@ -1226,7 +1229,7 @@ public abstract class HomeScreensKt {
                     break;
                 case 6:
                     composer.a0(-129965931);
-                    SettingsScreenKt.SettingsScreen(vm, composer, dirty & 0xe);
+                    SettingsScreens.SettingsScreen(vm, composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 default:
@@ -1446,16 +1449,16 @@ public abstract class HomeScreensKt {
         a9.j_2.e(item, "item");
         // The id is set before the branch, so it is recorded both when the item plays directly and
         // when a details route is pushed.
-        vm.selectedItemId = item.id;
-        ContentType type = item.type;
+        vm.selectedItemId = item.key;
+        ContentType type = item.kind;
         // The switch goes through WhenMappings.$EnumSwitchMapping$0, indexed by ordinal, rather
         // than the ordinal itself; any type whose mapped value is not 1 takes the default branch.
-        switch (WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
+        switch (type == ContentType.Live ? 1 : 0) {
             case 1:
                 {
                     // Play within the item's category; fall back to the item alone
-                    List categoryItems = vm.getChannels().live.byCategory(item.categoryId);
-                    vm.play(item, categoryItems.isEmpty() ? ba.e_2.B(item) : categoryItems);
+                    List categoryItems = vm.getSyncStatus().live.byCategory(item.group);
+                    vm.playChannel(item, categoryItems.isEmpty() ? ba.e_2.B(item) : categoryItems);
                     return;
                 }
             default:
@@ -1467,5 +1470,149 @@ public abstract class HomeScreensKt {
                     return;
                 }
         }
+    }
+
+    /**
+     * The start's root: picks the screen from the top of vm.backStack (a DetailsRoute shows the
+     * details, Player the player, Refresh the tabs through ActionHandler kind 0, Idle and HomeRoute
+     * the add-playlist screen), with the offline banner above and the loading, status and toast bars
+     * below. Its DisposableEffect attaches the view model (EffectHandler kind 2) while it is shown.
+     */
+    public static final void AppRoot(MainViewModel vm, r0.r_2 composer, int changed) {
+        composer.c0(-1758325394);
+        r0.b_2.d(vm, new EffectHandler(vm, 2), composer);
+        ScreenState state = vm.currentScreenState();
+        composer.begin("Column", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                AppColors.background, k1.o_2.a));
+        new ActionHandler(vm, 0, 2).h(composer, 0);
+        if (state instanceof DetailsRoute) {
+            composer.a0(-1758325395);
+            DetailSections.DetailsScreen(vm, composer, 0);
+        } else if (state instanceof ScreenState.Player) {
+            composer.a0(-1758325396);
+            AppScreens.PlayerScreen(vm, composer, 0);
+        } else if (state instanceof ScreenState.Refresh) {
+            composer.a0(-1758325397);
+            new ActionHandler(vm, 0).h(composer, 0);
+        } else {
+            composer.a0(-1758325398);
+            AddPlaylistScreen(vm, composer, 0);
+        }
+        composer.p(false);
+        new AnimatedContent(16.0F, vm.getSourceState(), 0).e(visibleScope, composer, 0);
+        if (vm.getStatusMessage() != null) {
+            new AnimatedContent(16.0F, vm, 1).e(visibleScope, composer, 0);
+        }
+        String toast = vm.getToastMessage();
+        if (toast != null) {
+            Components.Tile((z8.a_2) new ActionRunner(vm, 6), null, null, false, 0.0F, k1.s_2.f, null, null,
+                    z0.d_2.f(1320145874, messageBar(toast), composer), composer, 100663296, 222);
+        }
+        composer.end();
+        r0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                AppRoot(vm, (r0.r_2) c, r0.b_2.w(changed | 1));
+                return k8.n_2.a;
+            };
+        }
+    }
+
+    /** The receiver handed to AnimatedContent's bars, which are always shown when composed. */
+    private static final n.k_2 visibleScope = new n.k_2();
+
+    /** Tile content showing AnimatedContent's message bar (kind 2). */
+    private static z8.f_2 messageBar(String message) {
+        return (scope, c, ch) -> new AnimatedContent(16.0F, message, 2).e(visibleScope, c, ch);
+    }
+
+    /**
+     * The add-playlist screen: a link (M3U or Xtream get.php) or an Xtream server, username and
+     * password, an optional name, and the Add button (vm.addFromLink / vm.addXtream). The view
+     * model's error message is shown below in a message bar; clicking it dismisses it (ActionRunner 0).
+     */
+    public static final void AddPlaylistScreen(MainViewModel vm, r0.r_2 composer, int changed) {
+        composer.c0(-1265530139);
+        // 0: Xtream login chosen, 1: name, 2: link, 3: server, 4: username, 5: password
+        r0.x0_2[] fields = new r0.x0_2[6];
+        for (int i = 0; i < fields.length; i++) {
+            Object state = composer.P();
+            if (state == r0.n_2.a) {
+                state = r0.b_2.q(i == 0 ? Boolean.FALSE : "");
+                composer.l0(state);
+            }
+            fields[i] = (r0.x0_2) state;
+        }
+        boolean xtream = (Boolean) fields[0].getValue();
+        z8.a_2 onAdd = () -> {
+            String name = (String) fields[1].getValue();
+            if ((Boolean) fields[0].getValue()) {
+                vm.addXtream(name, (String) fields[3].getValue(), (String) fields[4].getValue(), (String) fields[5].getValue());
+            } else {
+                vm.addFromLink(name, (String) fields[2].getValue());
+            }
+            return k8.n_2.a;
+        };
+        d1.m_2 base = d1.m_2.b;
+        float side = DeviceUtils.getIconSize(composer);
+        composer.begin("Column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.f(base, 1.0F),
+                side, 28));
+        w6.j0_2.b("Add a playlist", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.Headline, composer, 0, 0, 65534);
+        w6.j0_2.b("Paste an M3U or Xtream link, or sign in with your Xtream server, username and password.", null, 0L,
+                0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Label, composer, 0, 0, 65534);
+        w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 18), composer);
+        composer.begin("Row", base);
+        String[] modes = {"Link", "Xtream login"};
+        for (int i = 0; i < modes.length; i++) {
+            Boolean choice = i == 1;
+            Components.Tile(() -> {
+                fields[0].setValue(choice);
+                return k8.n_2.a;
+            }, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 12, 0.0F, 11), null, xtream == choice, 0.0F, 0L,
+                    null, null, z0.d_2.f(-1265530140 - i, new IconLabelContent(2, null, modes[i]), composer), composer,
+                    100663296, 228);
+        }
+        composer.end();
+        if (xtream) {
+            composer.a0(-1265530142);
+            field(fields[3], "http://example.com:8080", "Server", false, null, composer);
+            field(fields[4], "Username", "Username", false, null, composer);
+            field(fields[5], "Password", "Password", true, onAdd, composer);
+        } else {
+            composer.a0(-1265530143);
+            field(fields[2], "http://…/get.php?username=…&password=… or an .m3u link", "Playlist link", false, onAdd, composer);
+        }
+        composer.p(false);
+        field(fields[1], "NOVA TV", "Name (optional)", false, onAdd, composer);
+        w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 8), composer);
+        Components.Tile(onAdd, base, null, false, 0.0F, AppColors.accent, null, null,
+                z0.d_2.f(-1265530144, new IconLabelContent(2, null, "Add playlist"), composer), composer, 100663296, 204);
+        String error = vm.getErrorMessage();
+        if (error != null) {
+            composer.a0(-1265530145);
+            Components.Tile((z8.a_2) new ActionRunner(vm, 0), null, null, false, 0.0F, k1.s_2.f, null, null,
+                    z0.d_2.f(-1265530147, messageBar(error), composer), composer, 100663296, 222);
+        } else {
+            composer.a0(-1265530146);
+        }
+        composer.p(false);
+        composer.end();
+        r0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                AddPlaylistScreen(vm, (r0.r_2) c, r0.b_2.w(changed | 1));
+                return k8.n_2.a;
+            };
+        }
+    }
+
+    /** One labelled field of the add-playlist screen, bound to its state. */
+    private static void field(r0.x0_2 state, String placeholder, String label, boolean password, z8.a_2 onDone,
+            r0.r_2 composer) {
+        Components.TextInput((String) state.getValue(), value -> {
+            state.setValue(value);
+            return k8.n_2.a;
+        }, placeholder, androidx.compose.foundation.layout.a_2.o(d1.m_2.b, 0.0F, 0.0F, 0.0F, 14, 7), label, password, 1,
+                onDone != null ? 7 : 6, onDone, composer, 0, 0);
     }
 }

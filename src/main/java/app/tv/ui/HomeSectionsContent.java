@@ -16,12 +16,12 @@ public final class HomeSectionsContent implements z8.c_2 {
     public final ChannelsState playlist;
     public final MainViewModel item;
     public final ArrayList continueWatching;
-    public final ArrayList favorites;
+    public final List favorites;
     public final List movieRows;
     public final List seriesRows;
     public final List channelRows;
 
-    public HomeSectionsContent(ChannelsState playlist, MainViewModel item, ArrayList continueWatching, ArrayList favorites, List movieRows, List seriesRows, List channelRows) {
+    public HomeSectionsContent(ChannelsState playlist, MainViewModel item, ArrayList continueWatching, List favorites, List movieRows, List seriesRows, List channelRows) {
         this.playlist = playlist;
         this.item = item;
         this.continueWatching = continueWatching;
@@ -42,7 +42,7 @@ public final class HomeSectionsContent implements z8.c_2 {
         ChannelsState playlist = this.playlist;
         // The extra mode 3 block appears only when the playlist state reports a count of zero and
         // the view model has no active playlist.
-        if (playlist.getCount() == 0 && vm.getActivePlaylist() == null) {
+        if (playlist.getSize() == 0 && vm.getSelectedPlaylist() == null) {
             SectionBlockContent sectionHeader$7 = new SectionBlockContent(vm, 3);
             n.z_2.j($this$LazyColumn, new z0.c_2(-1633540515, sectionHeader$7, true));
         }
@@ -57,21 +57,21 @@ public final class HomeSectionsContent implements z8.c_2 {
             n.z_2.j($this$LazyColumn, new z0.c_2(1935704293, row$host_release$3, true));
         }
         if (!movieRows.isEmpty()) {
-            VideoRowsSectionContent videoRowsSection$host_release$2 = new VideoRowsSectionContent(movieRows, vm, 0);
+            RowSectionContent videoRowsSection$host_release$2 = new RowSectionContent(movieRows, vm, 0);
             n.z_2.j($this$LazyColumn, new z0.c_2(-1020499580, videoRowsSection$host_release$2, true));
         }
         if (!seriesRows.isEmpty()) {
-            VideoRowsSectionContent videoRowsSection$host_release$3 = new VideoRowsSectionContent(seriesRows, vm, 1);
+            RowSectionContent videoRowsSection$host_release$3 = new RowSectionContent(seriesRows, vm, 1);
             n.z_2.j($this$LazyColumn, new z0.c_2(318263843, videoRowsSection$host_release$3, true));
         }
         if (!channelRows.isEmpty()) {
-            VideoRowsSectionContent videoRowsSection$host_release$4 = new VideoRowsSectionContent(channelRows, vm, 2);
+            RowSectionContent videoRowsSection$host_release$4 = new RowSectionContent(channelRows, vm, 2);
             n.z_2.j($this$LazyColumn, new z0.c_2(1657027266, videoRowsSection$host_release$4, true));
         }
         // The channels section is a fallback. It is added only when the playlist has channel items
         // but there are neither favorites nor movie rows, so a non-empty favorites or movies list
         // suppresses it even when channels are loaded.
-        if (playlist.channels.items.size() > 0 && favorites.isEmpty() && movieRows.isEmpty()) {
+        if (playlist.live.items.size() > 0 && favorites.isEmpty() && movieRows.isEmpty()) {
             ChannelsSectionContent channelsSection$host_release$3 = new ChannelsSectionContent(2, playlist, vm);
             n.z_2.j($this$LazyColumn, new z0.c_2(-1299176607, channelsSection$host_release$3, true));
         }

@@ -51,7 +51,7 @@ public final class LanguageTile implements z8.f_2 {
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);
             MainTab mainTab = this.item;
-            q1.f_2 icon = TabIcons.iconFor(mainTab);
+            q1.f_2 icon = HomeScreensKt.tabIcon(mainTab);
             String title = mainTab.title;
             d1.m_2 modifierCompanion = d1.m_2.b;
             d1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24);
@@ -59,13 +59,13 @@ public final class LanguageTile implements z8.f_2 {
             // Selected tabs draw the icon in Palette.accent and other tabs in Palette.iconIdle.
             // The label below makes the same test to choose Palette.selectedLabel or
             // Palette.idleLabel.
-            w6.p_2.b(icon, title, iconModifier, selected ? Palette.accent : Palette.iconIdle, composer, 384);
+            w6.p_2.b(icon, title, iconModifier, selected ? AppColors.accent : AppColors.iconIdle, composer, 384);
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 3), composer);
-            n2.n0_2 baseStyle = TextStyles.overline;
+            n2.n0_2 baseStyle = TextStyles.Overline;
             // The value from t3.a_2.k(11) replaces the overline style's size in the style copy
             // passed to the title text.
             long fontSize = t3.a_2.k(11);
-            w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(baseStyle, selected ? Palette.selectedLabel : Palette.idleLabel, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3072, 57342);
+            w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(baseStyle, selected ? AppColors.selectedLabel : AppColors.idleLabel, fontSize, null, null, 0L, 0L, null, 16777212), composer, 0, 3072, 57342);
             composer.p(true);
         } else {
             composer.V();

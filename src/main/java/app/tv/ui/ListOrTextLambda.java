@@ -1,6 +1,6 @@
 /*
  * A callable with two shapes. Kind 0 passes a list and value to DetailSections.showList, and kind
- * 1 passes text to MessageText.show. The shared flags field holds the List or the String to match
+ * 1 passes text to SettingsScreens.showSectionLabel. The shared flags field holds the List or the String to match
  * the kind.
  */
 package app.tv.ui;
@@ -39,7 +39,7 @@ public final class ListOrTextLambda implements z8.e_2 {
                 ((Integer) obj2).getClass();
                 // Here value doubles as the change mask, with bit 0 forced on. For example, 6
                 // becomes 7.
-                MessageText.show(text, $composer, r0.b_2.w(value | 1));
+                SettingsScreens.showSectionLabel(text, $composer, r0.b_2.w(value | 1));
                 break;
             }
         }

@@ -15,16 +15,17 @@ import app.tvlink.ChannelEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public final class RowSectionContent implements z8.f_2 {
     public final int mode;
-    public final ArrayList rowItems;
+    public final List rowItems;
     public final MainViewModel item;
 
     /**
      * tag becomes mode. Every value above 3 takes the default favorite channels branch.
      */
-    public RowSectionContent(ArrayList channels, MainViewModel vm, int tag) {
+    public RowSectionContent(List channels, MainViewModel vm, int tag) {
         mode = tag;
         rowItems = channels;
         item = vm;
@@ -121,7 +122,7 @@ public final class RowSectionContent implements z8.f_2 {
                 int it2 = ((Number) p3).intValue();
                 a9.j_2.e($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
-                    ArrayList xs = rowItems;
+                    List xs = rowItems;
                     // Builds two views of the same entries: a list of their items in the original
                     // order, and a LinkedHashMap from item id to getProgress().
                     ArrayList arrayList = new ArrayList(l8.m_2.X(xs));
@@ -138,7 +139,7 @@ public final class RowSectionContent implements z8.f_2 {
                     while (it4.hasNext()) {
                         Object element$iv$iv = it4.next();
                         ChannelEntry it5 = (ChannelEntry) element$iv$iv;
-                        destination$iv$iv.put(it5.item.id, it5.getProgress());
+                        destination$iv$iv.put(it5.item.key, it5.getProgress());
                     }
                     MainViewModel vm = item;
                     boolean changed = it.h(vm);
@@ -161,7 +162,7 @@ public final class RowSectionContent implements z8.f_2 {
                 int it2 = ((Number) p3).intValue();
                 a9.j_2.e($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
-                    ArrayList xs = rowItems;
+                    List xs = rowItems;
                     ArrayList arrayList = new ArrayList(l8.m_2.X(xs));
                     Iterator it6 = xs.iterator();
                     while (it6.hasNext()) {

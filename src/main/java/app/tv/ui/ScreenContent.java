@@ -38,7 +38,7 @@ public final class ScreenContent implements z8.f_2 {
                     // alignment d1.c_2.n, so it depends on the Tile scope passed in; the tint is
                     // textPrimary and the text argument is "Back".
                     w6.p_2.b(ba.e_2.q(), "Back",
-                            scope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), Palette.textPrimary, composer,
+                            scope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), AppColors.textPrimary, composer,
                             3120);
                 } else {
                     composer.V();
@@ -53,7 +53,7 @@ public final class ScreenContent implements z8.f_2 {
                 // Unlike kinds 0 and 12, the item kinds never feed the scope through f, so only
                 // bits 0 and 4 of changed decide: 16 leads to V(), while 0 or 17 draws.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n2.n0_2 style = n2.n0_2.a(TextStyles.micro, Palette.accent, 0L, null, null, 0L, 0L, null, 16777214);
+                    n2.n0_2 style = n2.n0_2.a(TextStyles.Micro, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
                     // The label uses the micro style recolored to accent, with padding from a_2.o
                     // applied to the base modifier.
                     w6.j0_2.b("LIVE TV", androidx.compose.foundation.layout.a_2.o(d1.m_2.b, 10, 0.0f, 0.0f, 8, 6),
@@ -69,7 +69,7 @@ public final class ScreenContent implements z8.f_2 {
                 int changed = (Integer) changedObj;
                 a9.j_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n2.n0_2 style = TextStyles.headline;
+                    n2.n0_2 style = TextStyles.Headline;
                     // The heading's start padding is read from DeviceUtils.getIconSize at
                     // composition time, so it follows the device value rather than a fixed number,
                     // alongside the fixed 16.
@@ -89,7 +89,7 @@ public final class ScreenContent implements z8.f_2 {
                 a9.j_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // A plain heading with no modifier, using the headline style unchanged.
-                    w6.j0_2.b("Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer, 6, 0, 65534);
+                    w6.j0_2.b("Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Headline, composer, 6, 0, 65534);
                 } else {
                     composer.V();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContent implements z8.f_2 {
                 int changed = (Integer) changedObj;
                 a9.j_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    n2.n0_2 style = n2.n0_2.a(TextStyles.overline, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
+                    n2.n0_2 style = n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
                     // Contact details and version sit in one text, split into two lines by the
                     // newline, with padding values 6 and 24 around it; kinds 10 and 11 show the
                     // same lines as separate texts.
@@ -210,12 +210,12 @@ public final class ScreenContent implements z8.f_2 {
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
                     w6.j0_2.b("Email: help@novastream.example  ·  novastream.example", null, 0L, 0L, 0L, null, 0L,
-                            0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65534);
+                            0, false, 0, 0, null, TextStyles.Label, composer, 0, 0, 65534);
                     // Places the a_2.h(base, 10) element between the contact text and the version
                     // text.
                     w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 10), composer);
                     w6.j0_2.b("NOVA STREAM for TV · version 1.3.1", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                            0, null, n2.n0_2.a(TextStyles.overline, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                            0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                             65534);
                     // Pairs with e0() and follows the second text, so both texts and the element
                     // between them sit inside the column.
@@ -285,19 +285,19 @@ public final class ScreenContent implements z8.f_2 {
                         a0.s_2.K(columnHash, composer, columnHash, setHash);
                     }
                     r0.b_2.u(columnModifier, composer, setModifier);
-                    w6.j0_2.b("Chat with us on WhatsApp", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle,
+                    w6.j0_2.b("Chat with us on WhatsApp", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Subtitle,
                             composer, 6, 0, 65534);
                     w6.j0_2.b("Scan the code with your phone, or message +1 (555) 010-0199", null, 0L, 0L, 0L, null,
-                            0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, null, TextStyles.Label, composer, 0, 0, 65534);
                     w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 6), composer);
                     // The overline style is kept in a local because it is used twice: plain for
                     // the contact line and recolored to textMuted for the version line.
-                    n2.n0_2 overline = TextStyles.overline;
+                    n2.n0_2 overline = TextStyles.Overline;
                     w6.j0_2.b("Email: help@novastream.example  ·  novastream.example", null, 0L, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, overline, composer, 0, 0, 65534);
                     w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 10), composer);
                     w6.j0_2.b("NOVA STREAM for TV · version 1.3.1", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                            0, null, n2.n0_2.a(overline, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                            0, null, n2.n0_2.a(overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                     // The two p(true) calls pair with the two e0() calls: the first belongs to the
                     // nested column and the second to the row, so their order mirrors the nesting.
                     composer.p(true);
@@ -319,7 +319,7 @@ public final class ScreenContent implements z8.f_2 {
                 // check leads to V().
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
                     w6.p_2.b(ba.e_2.q(), "Back",
-                            scope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), Palette.textPrimary, composer,
+                            scope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), AppColors.textPrimary, composer,
                             3120);
                 } else {
                     composer.V();
@@ -357,9 +357,9 @@ public final class ScreenContent implements z8.f_2 {
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
                     w6.j0_2.b("Need help? Chat with us on WhatsApp", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.caption, composer, 6, 1572864, 65534);
+                            null, TextStyles.Caption, composer, 6, 1572864, 65534);
                     w6.j0_2.b("+1 (555) 010-0199  ·  help@novastream.example", null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, null, TextStyles.overline, composer, 0, 1572864, 65534);
+                            false, 0, 0, null, TextStyles.Overline, composer, 0, 1572864, 65534);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -1,5 +1,5 @@
 /*
- * Draws the home section header for a view model and a content type.
+ * Draws the catalogue screen for a view model and a content type.
  */
 package app.tv.ui;
 
@@ -13,7 +13,7 @@ public final class SectionHeaderContent implements z8.e_2 {
 
     /**
      * mode comes from the fourth argument, and the third argument is dropped. Both cases of h make
-     * the same SectionHeader call with w(49), so mode does not change the result.
+     * the same CatalogScreen call with w(49), so mode does not change the result.
      */
     public SectionHeaderContent(MainViewModel item, ContentType section, int unused, int flags) {
         mode = flags;
@@ -27,13 +27,13 @@ public final class SectionHeaderContent implements z8.e_2 {
             case 0: {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                HomeScreenComposables.SectionHeader(item, section, composer, r0.b_2.w(49));
+                BrowseScreens.CatalogScreen(item, section, composer, r0.b_2.w(49));
                 return k8.n_2.a;
             }
             default: {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                HomeScreenComposables.SectionHeader(item, section, composer, r0.b_2.w(49));
+                BrowseScreens.CatalogScreen(item, section, composer, r0.b_2.w(49));
                 return k8.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Settings-screen composables, plus the fixed language and text-scale choices they offer.
- * showActionButton lays out the screen: it picks padding from isNarrowScreen, registers a
+ * SettingsScreen lays out the screen: it picks padding from isNarrowScreen, registers a
  * ViewModelEffect keyed on the touchMode flag, and hands a cached SettingsListContent to t3.a_2.b.
  * The other functions each draw one row: a playlist-style tile with a menu tile, a section label,
  * or a title-and-subtitle tile. All of them follow one pattern: fold input-change bits into a
@@ -18,9 +18,9 @@ import java.util.Locale;
 
 import app.home.MainViewModel;
 import app.home.ViewModelEffect;
-import app.home.ViewModelRestart;
-import app.tvlink.Item;
-import app.tvlink.ItemMeta;
+import app.home.ActionHandler;
+import app.tvlink.Playlist;
+import app.tvlink.Account;
 import app.tvlink.Settings;
 
 public abstract class SettingsScreens {
@@ -42,7 +42,7 @@ public abstract class SettingsScreens {
         textScaleOptions = ba.e_2.C(new k8.g_2(small, "Small"), new k8.g_2(normal, "Normal"), new k8.g_2(large, "Large"), new k8.g_2(Float.valueOf(1.5f), "Extra large"));
     }
 
-    public static final void showActionButton(MainViewModel mainViewModel, r0.r_2 composer, int changed) {
+    public static final void SettingsScreen(MainViewModel mainViewModel, r0.r_2 composer, int changed) {
         a9.j_2.e(mainViewModel, "vm");
         composer.c0(1820814318);
         // Bit 4 or bit 2 records whether mainViewModel changed. The second argument to composer.S
@@ -76,7 +76,7 @@ public abstract class SettingsScreens {
             boolean contentInvalid = composer.h(mainViewModel) | composer.f(settings) | composer.g(tvDevice) | composer.h(context);
             Object content = composer.P();
             if (contentInvalid || content == empty) {
-                content = new SettingsListContent(mainViewModel, tvDevice, settings, context);
+                content = new HomeScreenContent(mainViewModel, tvDevice, settings, context);
                 composer.l0(content);
             }
             t3.a_2.b(androidx.compose.foundation.layout.a_2.c, null, new w.o0_2(horizontal, vertical, horizontal, vertical), w.g_2.g(10), null, null, false, null, (z8.c_2) content, composer, 24582, 490);
@@ -87,15 +87,15 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart keeps the caller's original changed bits, not dirty, so a rerun works
             // out its change bits again from scratch.
-            scope.d = new ViewModelRestart(mainViewModel, changed, 19);
+            scope.d = new ActionHandler(mainViewModel, changed, 19);
         }
     }
 
-    public static final void showLanguageOption(MainViewModel mainViewModel, Item item, r0.r_2 composer, int changed) {
+    public static final void showLanguageOption(MainViewModel mainViewModel, Playlist item, r0.r_2 composer, int changed) {
         composer.c0(1813421325);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.f(item) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Item currentPlaylist = mainViewModel.getCurrentPlaylist();
+            Playlist currentPlaylist = mainViewModel.getSelectedPlaylist();
             boolean selected;
             // A null current playlist leaves every row unselected. Otherwise only the row whose id
             // matches is selected.
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
                 composer.l0(menuState);
             }
             r0.x0_2 menuExpanded = (r0.x0_2) menuState;
-            ItemMeta meta = item.meta;
+            Account meta = item.account;
             boolean viewModelChanged = composer.h(mainViewModel);
             int itemBits = dirty & 112;
             // itemBits == 32 means the caller already flagged item as changed, so the handler that
@@ -125,7 +125,7 @@ public abstract class SettingsScreens {
                 composer.l0(onClick);
             }
             d1.m_2 modifierCompanion = d1.m_2.b;
-            Components.Tile((z8.a_2) onClick, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), null, selected, 1.01f, selected ? Palette.selectedTile : Palette.tile, null, null, z0.d_2.f(58711271, new PlaylistRowContent(selected, item, meta, mainViewModel), composer), composer, 100687920, 196);
+            Components.Tile((z8.a_2) onClick, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), null, selected, 1.01f, selected ? AppColors.selectedTile : AppColors.tile, null, null, z0.d_2.f(58711271, new PlaylistRowContent(selected, item, meta, mainViewModel), composer), composer, 100687920, 196);
             d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 18, 0.0f, 0.0f, 4, 6);
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, d1.c_2.s, composer, 0);
             long keyHash = composer.T;
@@ -189,14 +189,14 @@ public abstract class SettingsScreens {
             // becomes 'I' even under a Turkish locale.
             String upperCase = label.toUpperCase(Locale.ROOT);
             a9.j_2.d(upperCase, "toUpperCase(...)");
-            n2.n0_2 style = n2.n0_2.a(TextStyles.micro, Palette.accent, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 style = n2.n0_2.a(TextStyles.Micro, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
             w6.j0_2.b(upperCase, androidx.compose.foundation.layout.a_2.o(d1.m_2.b, 0.0f, 18, 0.0f, 2, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         } else {
             composer.V();
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelRestart(label, changed);
+            scope.d = new ListOrTextLambda(label, changed);
         }
     }
 

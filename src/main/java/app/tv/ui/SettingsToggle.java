@@ -1,25 +1,25 @@
 /*
- * Each instance is one settings action: b reads the SettingsState captured at construction, builds
- * a changed copy through SettingsState.copy and hands it to MainViewModel.updateSettings. Kinds 0,
- * 3, 4 and 5 flip autoplay, showClock, subtitlesEnabled and showRatings. Kinds 1 and 2 step
- * language and subtitleLanguage to the next entry of languageOptions, and any other kind steps
- * textScale through textScaleOptions. Because the snapshot is fixed, repeated calls on one
+ * Each instance is one settings action: b reads the Settings captured at construction, builds
+ * a changed copy through Settings.copy and hands it to MainViewModel.updateSettings. Kinds 0,
+ * 3, 4 and 5 flip autoRefresh, autoNextEpisode, subsOff and liveHls. Kinds 1 and 2 step
+ * subLang and audioLang to the next entry of languageOptions, and any other kind steps
+ * subScale through textScaleOptions. Because the snapshot is fixed, repeated calls on one
  * instance always start from the same old values.
  */
 package app.tv.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import app.tv.model.SettingsState;
+import app.tvlink.Settings;
 import app.home.MainViewModel;
 
 public final class SettingsToggle implements z8.a_2 {
 
     public final int kind;
     public final MainViewModel viewModel;
-    public final SettingsState settings;
+    public final Settings settings;
 
-    public SettingsToggle(int i, MainViewModel mainViewModel, SettingsState settingsState) {
+    public SettingsToggle(int i, MainViewModel mainViewModel, Settings settingsState) {
         this.kind = i;
         this.viewModel = mainViewModel;
         this.settings = settingsState;
@@ -30,12 +30,10 @@ public final class SettingsToggle implements z8.a_2 {
         switch (this.kind) {
             case 0: {
                 MainViewModel mainViewModel = this.viewModel;
-                SettingsState settingsState = this.settings;
-                // Only the fifth argument carries a new value, and 239 is 255 with bit 4 cleared,
-                // matching that position. Every branch pairs its mask the same way: 254 goes with
-                // the first argument, 251 the third, 223 the sixth, 253 the second, 191 the
-                // seventh and 247 the fourth.
-                mainViewModel.updateSettings(SettingsState.copy(settingsState, null, false, null, 0.0f, !settingsState.autoplay, false, false, 0L, 239));
+                Settings settingsState = this.settings;
+                // Only the fifth argument carries a new value; every branch copies the other seven
+                // from the snapshot.
+                mainViewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, settingsState.audioLang, settingsState.subScale, !settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
             case 1: {
@@ -44,13 +42,13 @@ public final class SettingsToggle implements z8.a_2 {
                 List list = SettingsScreens.languageOptions;
                 Iterator it = list.iterator();
                 int i = 0;
-                SettingsState settingsState = this.settings;
+                Settings settingsState = this.settings;
                 while (true) {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
                     }
-                    if (a9.j_2.a(((k8.g_2) it.next()).j, settingsState.language)) {
+                    if (a9.j_2.a(((k8.g_2) it.next()).j, settingsState.subLang)) {
                         break;
                     }
                     i++;
@@ -64,20 +62,20 @@ public final class SettingsToggle implements z8.a_2 {
                 int size = list.size();
                 int i1 = i % size;
                 // floor modulo: after the last option the cycle starts over
-                this.viewModel.updateSettings(SettingsState.copy(settingsState, (String) ((k8.g_2) list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31))).j, false, null, 0.0f, false, false, false, 0L, 254));
+                this.viewModel.updateSettings(settingsState.copy((String) ((k8.g_2) list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31))).j, settingsState.subsOff, settingsState.audioLang, settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
             case 2: {
                 List list2 = SettingsScreens.languageOptions;
                 Iterator it2 = list2.iterator();
                 int i2 = 0;
-                SettingsState settingsState = this.settings;
+                Settings settingsState = this.settings;
                 while (true) {
                     if (!it2.hasNext()) {
                         i2 = -1;
                         break;
                     }
-                    if (a9.j_2.a(((k8.g_2) it2.next()).j, settingsState.subtitleLanguage)) {
+                    if (a9.j_2.a(((k8.g_2) it2.next()).j, settingsState.audioLang)) {
                         break;
                     }
                     i2++;
@@ -86,32 +84,32 @@ public final class SettingsToggle implements z8.a_2 {
                 i2++;
                 int size2 = list2.size();
                 int i3 = i2 % size2;
-                this.viewModel.updateSettings(SettingsState.copy(settingsState, null, false, (String) ((k8.g_2) list2.get(i3 + (size2 & ((i3 ^ size2) & (-i3 | i3)) >> 31))).j, 0.0f, false, false, false, 0L, 251));
+                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, (String) ((k8.g_2) list2.get(i3 + (size2 & ((i3 ^ size2) & (-i3 | i3)) >> 31))).j, settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
             case 3: {
                 MainViewModel mainViewModel2 = this.viewModel;
-                SettingsState settingsState2 = this.settings;
-                mainViewModel2.updateSettings(SettingsState.copy(settingsState2, null, false, null, 0.0f, false, !settingsState2.showClock, false, 0L, 223));
+                Settings settingsState2 = this.settings;
+                mainViewModel2.updateSettings(settingsState2.copy(settingsState2.subLang, settingsState2.subsOff, settingsState2.audioLang, settingsState2.subScale, settingsState2.autoRefresh, !settingsState2.autoNextEpisode, settingsState2.liveHls, settingsState2.lastPlaylist));
                 break;
             }
             case 4: {
                 MainViewModel mainViewModel3 = this.viewModel;
-                SettingsState settingsState3 = this.settings;
-                mainViewModel3.updateSettings(SettingsState.copy(settingsState3, null, !settingsState3.subtitlesEnabled, null, 0.0f, false, false, false, 0L, 253));
+                Settings settingsState3 = this.settings;
+                mainViewModel3.updateSettings(settingsState3.copy(settingsState3.subLang, !settingsState3.subsOff, settingsState3.audioLang, settingsState3.subScale, settingsState3.autoRefresh, settingsState3.autoNextEpisode, settingsState3.liveHls, settingsState3.lastPlaylist));
                 break;
             }
             case 5: {
                 MainViewModel mainViewModel4 = this.viewModel;
-                SettingsState settingsState4 = this.settings;
-                mainViewModel4.updateSettings(SettingsState.copy(settingsState4, null, false, null, 0.0f, false, false, !settingsState4.showRatings, 0L, 191));
+                Settings settingsState4 = this.settings;
+                mainViewModel4.updateSettings(settingsState4.copy(settingsState4.subLang, settingsState4.subsOff, settingsState4.audioLang, settingsState4.subScale, settingsState4.autoRefresh, settingsState4.autoNextEpisode, !settingsState4.liveHls, settingsState4.lastPlaylist));
                 break;
             }
             default: {
                 List list3 = SettingsScreens.textScaleOptions;
                 Iterator it3 = list3.iterator();
                 int i4 = 0;
-                SettingsState settingsState = this.settings;
+                Settings settingsState = this.settings;
                 while (true) {
                     if (!it3.hasNext()) {
                         i4 = -1;
@@ -119,7 +117,7 @@ public final class SettingsToggle implements z8.a_2 {
                     }
                     // Scales are matched by exact float equality. A stored value that differs only
                     // by rounding matches nothing, so the cycle restarts at the first option.
-                    if (((Number) ((k8.g_2) it3.next()).j).floatValue() == settingsState.textScale) {
+                    if (((Number) ((k8.g_2) it3.next()).j).floatValue() == settingsState.subScale) {
                         break;
                     }
                     i4++;
@@ -127,7 +125,7 @@ public final class SettingsToggle implements z8.a_2 {
                 i4++;
                 int size3 = list3.size();
                 int i5 = i4 % size3;
-                this.viewModel.updateSettings(SettingsState.copy(settingsState, null, false, null, ((Number) ((k8.g_2) list3.get(i5 + (size3 & ((i5 ^ size3) & (-i5 | i5)) >> 31))).j).floatValue(), false, false, false, 0L, 247));
+                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, settingsState.audioLang, ((Number) ((k8.g_2) list3.get(i5 + (size3 & ((i5 ^ size3) & (-i5 | i5)) >> 31))).j).floatValue(), settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Builds seven fixed text styles once, in the static initializer, from the shared font family in
+ * Builds the fixed text styles once, in the static initializer, from the shared font family in
  * AppTypography and the colors in AppColors. Three of them also have static getters.
  */
 package app.tv.ui;
@@ -13,6 +13,11 @@ public abstract class TextStyles {
     public static final n2.n0_2 Caption;
     public static final n2.n0_2 Overline;
     public static final n2.n0_2 Micro;
+    public static final n2.n0_2 body;
+    public static final n2.n0_2 typeLabel;
+    public static final n2.n0_2 titleCompact;
+    public static final n2.n0_2 meta;
+    public static final n2.n0_2 rating;
 
     static {
         r2.m_2 fontFamily = AppTypography.interFontFamily;
@@ -43,6 +48,11 @@ public abstract class TextStyles {
         long microColor = AppColors.TextMicro;
         long microSpacing = t3.a_2.j(1.2);
         Micro = new n2.n0_2(microColor, microSize, semiBold, fontFamily, microSpacing, 0, 0L, 16777048);
+        body = new n2.n0_2(primary, t3.a_2.k(15), null, fontFamily, 0L, 0, 0L, 16777180);
+        typeLabel = new n2.n0_2(microColor, t3.a_2.k(11), semiBold, fontFamily, microSpacing, 0, 0L, 16777048);
+        titleCompact = new n2.n0_2(primary, t3.a_2.k(22), semiBold, fontFamily, 0L, 0, 0L, 16777176);
+        meta = new n2.n0_2(secondary, t3.a_2.k(14), null, fontFamily, 0L, 0, 0L, 16777180);
+        rating = new n2.n0_2(primary, t3.a_2.k(14), semiBold, fontFamily, 0L, 0, 0L, 16777176);
     }
 
     public static n2.n0_2 getLabel() {

@@ -51,10 +51,10 @@ public final class TileLayout implements z8.f_2 {
             d1.m_2 b = d1.m_2.b;
             d1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(b, 1.0f);
             r0.x0_2 mutableState = this.state;
-            // The border is TvColors.accent while state holds true and TvColors.border otherwise,
+            // The border is AppColors.accent while state holds true and AppColors.border otherwise,
             // with corner radius 10. The values 14 and 12 are passed on to a_2.l.
             d1.p_2 bordered = androidx.compose.foundation.layout.a_2.l(ba.e_2.h(fillWidth, 1,
-                    ((Boolean) mutableState.getValue()).booleanValue() ? TvColors.accent : TvColors.border, c0.f_2.b(10)), 14, 12);
+                    ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : AppColors.border, c0.f_2.b(10)), 14, 12);
             a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
             long j = composer.T;
             // Folds the 64-bit composer.T into an int by XOR of its two halves: 0x0000000100000002
@@ -83,14 +83,14 @@ public final class TileLayout implements z8.f_2 {
             // placeholder shown only while the field is empty and unfocused
             if (title.length() == 0 && !((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.a0(-2093525388);
-                n2.n0_2 placeholderStyle = n2.n0_2.a(TvTypography.body, TvColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
+                n2.n0_2 placeholderStyle = n2.n0_2.a(TextStyles.body, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
                 w6.j0_2.b(this.description, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 3072, 57342);
             } else {
                 composer.a0(-2107155623);
             }
             composer.p(false);
-            n2.n0_2 textStyle = n2.n0_2.a(TvTypography.body, TvColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            k1.m0_2 cursorBrush = new k1.m0_2(TvColors.accent);
+            n2.n0_2 textStyle = n2.n0_2.a(TextStyles.body, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            k1.m0_2 cursorBrush = new k1.m0_2(AppColors.accent);
             // enabled chooses the transformation: a new s2.s_2 when true, and the shared s2.e0_2.j
             // when false.
             s2.f0_2 transformation = this.enabled ? new s2.s_2() : s2.e0_2.j;

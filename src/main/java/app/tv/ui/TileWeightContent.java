@@ -69,7 +69,7 @@ public final class TileWeightContent implements z8.f_2 {
                     r0.b_2.u(modifier, composer, c2.k_2.d);
                     // Only the first text's color follows selected; the second text always uses
                     // textMuted on the overline style.
-                    n2.n0_2 labelStyle = n2.n0_2.a(TextStyles.caption, this.selected ? Palette.textPrimary : Palette.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
+                    n2.n0_2 labelStyle = n2.n0_2.a(TextStyles.Caption, this.selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
                     // The weight given to LayoutWeightElement is 1.0f, which passes this
                     // greater-than-zero test, so validWeight is true and the message is not
                     // raised.
@@ -84,7 +84,7 @@ public final class TileWeightContent implements z8.f_2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     w6.j0_2.b(this.label, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                     w6.j0_2.b(c9.a_2.a0(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            n2.n0_2.a(TextStyles.overline, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                            n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                     // Pairs with the e0() call that started the row, and comes after both texts so
                     // they sit between the two calls.
                     composer.p(true);
@@ -124,7 +124,7 @@ public final class TileWeightContent implements z8.f_2 {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
-                    n2.n0_2 labelStyle = n2.n0_2.a(TextStyles.caption, this.selected ? Palette.textPrimary : Palette.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
+                    n2.n0_2 labelStyle = n2.n0_2.a(TextStyles.Caption, this.selected ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214);
                     if (1.0f > 0.0f) {
                         validWeight = true;
                     }
@@ -134,7 +134,7 @@ public final class TileWeightContent implements z8.f_2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     w6.j0_2.b(this.label, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                     w6.j0_2.b(c9.a_2.a0(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            n2.n0_2.a(TextStyles.overline, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                            n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
                     composer.V();

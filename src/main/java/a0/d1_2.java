@@ -1,0 +1,40 @@
+/*
+ * App lambda under a generated name: the LazyColumn body of HomeScreensKt.FavoritesScreen. The
+ * heading, then one row per kind of favourite (channels, movies, series) that has any.
+ */
+package a0;
+
+import app.home.MainViewModel;
+import app.tv.ui.HomeScreensKt;
+import app.tv.ui.RowSectionContent;
+import app.tv.ui.ScreenContent;
+import app.tvlink.ContentType;
+
+import java.util.List;
+
+public final class d1_2 implements z8.c_2 {
+    public final int kind;
+    public final List favorites;
+    public final MainViewModel vm;
+
+    public d1_2(int kind, List favorites, MainViewModel vm) {
+        this.kind = kind;
+        this.favorites = favorites;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        y.h_2 $this$LazyColumn = (y.h_2) receiver;
+        a9.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        n.z_2.j($this$LazyColumn, new z0.c_2(-1190338129, new ScreenContent(2), false));
+        ContentType[] types = {ContentType.Live, ContentType.Movie, ContentType.Series};
+        for (int mode = 0; mode < types.length; mode++) {
+            List items = HomeScreensKt.filterByType(favorites, types[mode]);
+            if (!items.isEmpty()) {
+                n.z_2.j($this$LazyColumn, new z0.c_2(-1190338130 + mode, new RowSectionContent(items, vm, mode), true));
+            }
+        }
+        return k8.n_2.a;
+    }
+}

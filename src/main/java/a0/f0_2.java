@@ -1,0 +1,20 @@
+/*
+ * Cancelled press on the seek bar: drops the pending fraction.
+ */
+package a0;
+
+public final class f0_2 implements z8.a_2 {
+    public final int tag;
+    public final r0.x0_2 pressed;
+
+    public f0_2(r0.x0_2 pressed, int tag) {
+        this.tag = tag;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object b() {
+        this.pressed.setValue(null);
+        return k8.n_2.a;
+    }
+}

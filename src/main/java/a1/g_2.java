@@ -1,0 +1,19 @@
+/*
+ * Key function of the catalogue grid: a media item's key.
+ */
+package a1;
+
+import app.tvlink.MediaItem;
+
+public final class g_2 implements z8.c_2 {
+    public final int tag;
+
+    public g_2(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        return ((MediaItem) item).key;
+    }
+}
