@@ -1,5 +1,5 @@
 /*
- * DisposableEffect body of the settings screen: outside touch mode it starts the LAN link
+ * DisposableEffect body of the settings screen (keyed on the touch mode): it starts the LAN link
  * server, so the phone section can show its address; leaving the screen stops it again.
  */
 package app.home;
@@ -20,9 +20,7 @@ public final class ViewModelEffect implements z8.c_2 {
     @Override
     public final Object a(Object scope) {
         a9.j_2.e((r0.h0_2) scope, "$this$DisposableEffect");
-        if (!this.touchMode) {
-            this.viewModel.startServer();
-        }
+        this.viewModel.startServer();
         return new ViewModelDisposable(this.viewModel, 0);
     }
 }

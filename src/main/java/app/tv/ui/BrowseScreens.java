@@ -1,8 +1,9 @@
 /*
  * The browse tabs. LiveTvScreen: the groups (all channels, favourites, recently watched and each
  * category, with counts) beside the channels of the chosen group; a channel plays inside its
- * category. CatalogScreen: movies or series by category; an item opens its details. SearchScreen:
- * a text field and the items of live TV, movies and series whose name contains the query.
+ * category. CatalogScreen: movies or series by category (the first one until another is chosen);
+ * an item opens its details. SearchScreen: a text field and the items of live TV, movies and
+ * series whose name contains the query.
  * LiveTvScreen restarts through ActionHandler kinds 4/5/6 (one per exit), SearchScreen through
  * kinds 1/3 and CatalogScreen through SectionHeaderContent.
  */
@@ -149,7 +150,7 @@ public abstract class BrowseScreens {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         r0.x0_2 selectedGroup = null;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            selectedGroup = rememberState(composer, "\u0000all");
+            selectedGroup = rememberState(composer, null);
             i1.r_2 groupFocus = rememberFocus(composer);
             ChannelsState state = vm.getSyncStatus();
             CatalogResult result = type == ContentType.Movie ? state.movies : state.series;
@@ -163,13 +164,21 @@ public abstract class BrowseScreens {
                 return;
             }
             ArrayList groups = new ArrayList();
-            groups.add("\u0000all");
             Iterator it = result.categories.iterator();
             while (it.hasNext()) {
-                groups.add(String.valueOf(it.next()));
+                String name = String.valueOf(it.next());
+                if (result.groupCounts.containsKey(name)) {
+                    groups.add(name);
+                }
+            }
+            if (groups.isEmpty()) {
+                groups.addAll(result.groupCounts.keySet());
             }
             String group = (String) selectedGroup.getValue();
-            List items = group.equals("\u0000all") ? result.items : result.byCategory(group);
+            if (group == null || !groups.contains(group)) {
+                group = groups.isEmpty() ? null : (String) groups.get(0);
+            }
+            List items = group == null ? result.items : result.byCategory(group);
             HashMap progress = new HashMap();
             Iterator recents = vm.filterRecents(type).iterator();
             while (recents.hasNext()) {

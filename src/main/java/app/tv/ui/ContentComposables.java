@@ -28,7 +28,7 @@ public abstract class ContentComposables {
             SectionBlockContent.text(length > 0L ? time(length) : "--:--", TextStyles.Label, composer);
             w.b_2.c(androidx.compose.foundation.layout.a_2.u(base, 12), composer);
             OverlayButton(null, "\u221210 s", false, true, null, new ClickAction(onSeek, (int) Math.max(0L, position - 10000L)), composer, 0, 16);
-            OverlayButton(null, "+10 s", false, length > 0L, null, new ClickAction(onSeek, (int) Math.min(length, position + 10000L)), composer, 0, 16);
+            OverlayButton(null, "+10 s", false, true, null, new ClickAction(onSeek, (int) (length > 0L ? Math.min(length, position + 10000L) : position + 10000L)), composer, 0, 16);
             composer.end();
         } else {
             composer.V();

@@ -11,7 +11,7 @@ public abstract class HomeScreenComposables {
     public static final z0.c_2 pairingHeaderItem = new z0.c_2(-1920113376, new ScreenContent(6), false);
     public static final z0.c_2 settingsHeaderItem = new z0.c_2(-1920113377, new ScreenContent(7), false);
     public static final z0.c_2 settingsSpacerItem = new z0.c_2(-1920113378, new ScreenContent(8), false);
-    public static final z0.c_2 compactFooterItem = new z0.c_2(-1920113379, new ScreenContent(10), false);
+    public static final z0.c_2 compactFooterItem = new z0.c_2(-1920113379, new SectionBlockContent(null, 8), false);
     public static final z0.c_2 footerItem = new z0.c_2(-1920113380, new SectionBlockContent(null, 7), false);
 
     public static final void Spacer(float size, d1.p_2 modifier, r0.r_2 composer, int changed) {

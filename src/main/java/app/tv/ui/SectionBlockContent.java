@@ -2,8 +2,8 @@
  * List blocks by kind. 2: the home header (HomeScreensKt.HomeScreen). 3: the prompt shown with
  * no playlist. 5: the add-playlist row after the playlists. 6: the LAN section (the address of
  * the link server and its QR code) while the server runs. 4: the App section with the update
- * offer (Install / Dismiss through ActionRunner). 7: the help & support row, which opens the chat
- * link, above the help footer.
+ * offer (Install / Dismiss through ActionRunner). 7 and 8: the help & support row, which opens the
+ * chat link, above the help footer (7 with its QR code, 8 the text one of touch layouts).
  */
 package app.tv.ui;
 
@@ -79,7 +79,7 @@ public final class SectionBlockContent implements z8.f_2 {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 Components.Tile(new OpenSupportChat(context, 0), androidx.compose.foundation.layout.a_2.f(base, 1.0f), null, false, 1.01f, 0L, null, null, z0.d_2.f(-646378091, new ScreenContent(13), composer), composer, 100687920, 236);
                 w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 16), composer);
-                new ScreenContent(11).e(scope, composer, Integer.valueOf(0));
+                new ScreenContent(this.kind == 7 ? 11 : 10).e(scope, composer, Integer.valueOf(0));
                 break;
             }
         }
