@@ -8,6 +8,7 @@ import android.os.Looper;
 import app.home.MainActivity;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app the way a user does: starts MainActivity and reads or acts on the printed screen. */
@@ -16,6 +17,19 @@ public final class Ui {
     public static final String XTREAM_LINK = PROVIDER + "/get.php?username=demo&password=demo123";
 
     private Ui() {}
+
+    /** Makes the device a TV (leanback), as the app's own layout choice reads it. */
+    public static void tv() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
+    }
+
+    /** Adds the stand-in provider's Xtream account from the add-playlist screen and waits for it. */
+    public static void addPlaylist(MainActivity app, String link) {
+        type("Playlist link", link);
+        click("Add playlist");
+        waitFor("the catalogue", () -> app.vm.getSyncStatus().getSize() > 0);
+    }
 
     public static ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();

@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vm = new ViewModelProvider(viewModelStore,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(MainViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
         render.Screen.provide(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         render.Screen.provide(AndroidCompositionLocals_androidKt.b, this);
         render.Screen.provide(DeviceUtils.deviceInfoLocal, DeviceUtils.getDeviceInfo(this));

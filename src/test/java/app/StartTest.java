@@ -1,0 +1,31 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.home.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1 (start) and job 16 (navigation). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsOnTheAddScreenThenOnTheLastPlaylistWithItsCatalogue() {
+        Ui.tv();
+        MainActivity app = Ui.start();
+        assertTrue(Ui.screen().contains("Add a playlist"));
+        Ui.addPlaylist(app, Ui.XTREAM_LINK);
+        String tv = Ui.screen();
+        for (String tab : new String[] {"Home", "Live TV", "Movies", "Series", "Favorites", "Search", "Settings"}) {
+            assertTrue(tab + " in the side menu:\n" + tv, tv.contains(tab));
+        }
+        // A new start selects the same playlist and shows its stored catalogue before any refresh.
+        MainActivity again = Ui.start();
+        assertEquals(app.vm.getSelectedPlaylist().id, again.vm.getSelectedPlaylist().id);
+        Ui.waitFor("the stored catalogue", () -> again.vm.getSyncStatus().getSize() > 0);
+        assertFalse(Ui.screen().contains("Add a playlist"));
+    }
+}
