@@ -13,6 +13,7 @@ trap cleanup EXIT
 ip netns add "$ns"
 ip link add "$host" type veth peer name eth0 netns "$ns"
 ip netns exec "$ns" ip addr add 10.77.0.1/24 dev eth0
+ip link set "$host" up  # a veth end counts as up (RUNNING) only while its peer is up
 ip netns exec "$ns" ip link set eth0 up
 ip netns exec "$ns" ip link set lo up
 ip netns exec "$ns" bash -c '

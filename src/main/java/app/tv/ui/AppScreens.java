@@ -65,7 +65,7 @@ public abstract class AppScreens {
             if (subtitle != null && !i9.g_2.t0(subtitle)) {
                 SectionBlockContent.text(subtitle, n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
             }
-            ContentComposables.SeekBar(player.getCurrentPosition(), player.getDuration(), onSeek, null, composer, 0);
+            ContentComposables.SeekBar(((Long) vm.player.position.getValue()).longValue(), player.getDuration(), onSeek, null, composer, 0);
             composer.begin("Row", null);
             ContentComposables.OverlayButton(null, (String) defaultLabels.get(player.getPlayWhenReady() ? 1 : 0), false, true, state.focus, new PlayerMenu(vm, 0), composer, 0, 0);
             if (playback.getSeries() != null) {

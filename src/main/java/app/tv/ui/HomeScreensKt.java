@@ -21,6 +21,7 @@ import app.home.ActionRunner;
 import app.home.AnimatedContent;
 import app.home.EffectHandler;
 import app.home.ScreenState;
+import app.home.SystemBarsEffect;
 import home.DetailsRoute;
 import home.ItemSorters;
 import app.home.MainTab;
@@ -1482,6 +1483,10 @@ public abstract class HomeScreensKt {
         composer.c0(-1758325394);
         r0.b_2.d(vm, new EffectHandler(vm, 2), composer);
         ScreenState state = vm.currentScreenState();
+        // The player goes full screen in landscape; leaving it gives the bars and orientation back.
+        boolean playing = state instanceof ScreenState.Player;
+        r0.b_2.f(playing, composer, new SystemBarsEffect(
+                (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), true, playing, null));
         composer.begin("Column", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                 AppColors.background, k1.o_2.a));
         new ActionHandler(vm, 0, 2).h(composer, 0);
