@@ -31,10 +31,20 @@ public final class Ui {
         waitFor("the catalogue", () -> app.vm.getSyncStatus().getSize() > 0);
     }
 
+    private static ActivityController<MainActivity> last;
+
+    /** Starts MainActivity; one started before (a restart, or an earlier test's) is destroyed first. */
     public static ActivityController<MainActivity> launch() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        if (last != null) {
+            try {
+                last.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // An earlier test's activity whose environment Robolectric has already torn down.
+            }
+        }
+        last = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return c;
+        return last;
     }
 
     public static MainActivity start() {
