@@ -1,30 +1,23 @@
-// Stand-in for merged library code (generated name ba.e_2): listOf, listOfNotNull, painterResource, border, two icon getters and an icon cache.
+// Stand-in for merged library code (generated name ba.e_2): listOf and listOfNotNull (handed on to the Kotlin stdlib), painterResource, border, two icon getters and an icon cache.
 package ba;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class e_2 {
     public static q1.f_2 q;
 
     public static List B(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static List C(Object... elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static ArrayList D(Object[] elements) {
-        ArrayList list = new ArrayList();
-        for (Object e : elements) {
-            if (e != null) {
-                list.add(e);
-            }
-        }
-        return list;
+        return new ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     public static p1.b_2 H(int resId, r0.r_2 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (renamed core.Couple): two values, fields first/second, destructurable from Kotlin.
+// Stand-in for kotlin.Pair (renamed core.Couple): two values, fields first/second.
 package core;
 
 public final class Couple {
@@ -8,13 +8,5 @@ public final class Couple {
     public Couple(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    public final Object component1() {
-        return first;
-    }
-
-    public final Object component2() {
-        return second;
     }
 }

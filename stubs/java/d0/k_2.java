@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (generated name d0.k_2): records a "TextField" leaf that keeps value, onValueChange and onDone.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (generated name d0.k_2): records a "TextField" leaf that keeps value and onValueChange.
 package d0;
 
 public final class k_2 {
@@ -9,9 +9,6 @@ public final class k_2 {
             render.Node n = composer.leaf("TextField", value, modifier);
             n.attrs.put("value", value);
             n.attrs.put("onValueChange", onValueChange);
-            if (actions != null && actions.a != null) {
-                n.attrs.put("onDone", (z8.a_2) () -> actions.a.a(actions));
-            }
             n.attrs.put("password", visual instanceof s2.s_2);
             return null;
         };

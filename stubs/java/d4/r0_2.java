@@ -14,8 +14,6 @@ public interface r0_2 {
 
     boolean getPlayWhenReady();
 
-    boolean isPlaying();
-
     void stop();
 
     void release();

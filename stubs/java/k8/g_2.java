@@ -9,12 +9,4 @@ public final class g_2 {
         this.j = first;
         this.k = second;
     }
-
-    public final Object component1() {
-        return j;
-    }
-
-    public final Object component2() {
-        return k;
-    }
 }

@@ -8,9 +8,6 @@ public class c0_2 implements d4.r0_2 {
     private long position;
     private long duration = TIME_UNSET;
     private boolean playWhenReady;
-    private boolean prepared;
-    private boolean ended;
-    private boolean released;
     private String audioLanguage;
     private String textLanguage;
     private boolean textDisabled;
@@ -20,8 +17,6 @@ public class c0_2 implements d4.r0_2 {
         this.url = url;
         position = 0;
         duration = TIME_UNSET;
-        prepared = false;
-        ended = false;
     }
 
     public String getMediaUrl() {
@@ -30,13 +25,11 @@ public class c0_2 implements d4.r0_2 {
 
     @Override
     public void prepare() {
-        prepared = url != null && !released;
     }
 
     @Override
     public void seekTo(long ms) {
         position = ms;
-        ended = false;
     }
 
     @Override
@@ -65,11 +58,6 @@ public class c0_2 implements d4.r0_2 {
     }
 
     @Override
-    public boolean isPlaying() {
-        return playWhenReady && prepared && !ended;
-    }
-
-    @Override
     public void stop() {
         setMediaUrl(null);
     }
@@ -77,11 +65,6 @@ public class c0_2 implements d4.r0_2 {
     @Override
     public void release() {
         stop();
-        released = true;
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 
     public void setPreferredAudioLanguage(String language) {
@@ -117,7 +100,6 @@ public class c0_2 implements d4.r0_2 {
         if (duration != TIME_UNSET) {
             position = duration;
         }
-        ended = true;
         if (onEnded != null) {
             onEnded.run();
         }

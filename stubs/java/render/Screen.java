@@ -124,17 +124,6 @@ public final class Screen {
         return true;
     }
 
-    /** Runs the onDone action of the TextField with that label or placeholder. */
-    public static boolean submit(String labelOrPlaceholder) {
-        Node field = field(labelOrPlaceholder);
-        if (field == null || field.attrs.get("onDone") == null) {
-            return false;
-        }
-        ((z8.a_2) field.attrs.get("onDone")).b();
-        render();
-        return true;
-    }
-
     private static Node field(String label) {
         Node field = first(root, n -> "TextField".equals(n.type)
                 && (label.equals(n.attrs.get("label")) || label.equals(n.attrs.get("placeholder"))));
