@@ -1,6 +1,6 @@
 /*
  * App lambda under a generated name: the function reference MainViewModel::toggleFavorite that
- * the movie and series rows hand to their cards' long press.
+ * the movie and series rows and the search results hand to their cards' long press.
  */
 package d0;
 

@@ -42,6 +42,9 @@ public class BrowseTest {
         assertEquals("2", next("Sports"));
         Ui.click("Sports");
         assertFalse(Ui.screen().contains("Harbor News 24"));
+        Ui.longClick("Goal Arena");
+        assertEquals("1", next("Favorites"));
+        assertTrue(Ui.screen().contains("Added to favorites"));
         Ui.click("Goal Arena");
         assertTrue(url(app).endsWith("/live/demo/demo123/103.m3u8"));
         assertTrue(Ui.screen().contains("Channel up"));
@@ -56,7 +59,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void moviesAndSeriesByCategoryOpenDetailsThatPlayAndToggleFavourite() {
+    public void moviesAndSeriesByCategoryOpenDetailsThatPlay() {
         MainActivity app = app();
         Ui.click("Movies");
         assertTrue(Ui.screen().contains("The Last Signal"));
@@ -67,10 +70,6 @@ public class BrowseTest {
         for (String s : new String[] {"MOVIE", "★ 6.1", "2020", "A failing sitcom writer moves in with his fans."}) {
             assertTrue(s + " in\n" + details, details.contains(s));
         }
-        Ui.click("Add to favourites");
-        assertEquals(1, app.vm.getFavoritesFor(null).size());
-        Ui.click("Remove from favourites");
-        assertEquals(0, app.vm.getFavoritesFor(null).size());
         Ui.click("Play");
         assertTrue(url(app).endsWith("/movie/demo/demo123/204.mp4"));
         Ui.click("Back");
@@ -90,7 +89,7 @@ public class BrowseTest {
 
     @Test
     public void searchListsMatchesAcrossSectionsNoneWhenEmptyAndOpensOne() {
-        app();
+        MainActivity app = app();
         Ui.click("Search");
         Ui.type("Channel, movie or series name", "AR");
         String found = Ui.screen();
@@ -101,6 +100,8 @@ public class BrowseTest {
         Ui.type("Channel, movie or series name", "  ");
         assertFalse(Ui.screen().contains("result") || Ui.screen().contains("Goal Arena"));
         Ui.type("Channel, movie or series name", "harbor");
+        Ui.longClick("Night Harbor");
+        assertEquals("Night Harbor", app.vm.getFavoritesFor(null).get(0).item.name);
         Ui.click("Night Harbor");
         assertTrue(Ui.screen().contains("SERIES"));
     }

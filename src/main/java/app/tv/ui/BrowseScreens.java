@@ -3,7 +3,8 @@
  * category, with counts) beside the channels of the chosen group; a channel plays inside its
  * category. CatalogScreen: movies or series by category (the first one until another is chosen);
  * an item opens its details. SearchScreen: a text field and the items of live TV, movies and
- * series whose name contains the query.
+ * series whose name contains the query. A long press on a channel or a result toggles its
+ * favourite.
  * LiveTvScreen restarts through ActionHandler kinds 4/5/6 (one per exit), SearchScreen through
  * kinds 1/3 and CatalogScreen through SectionHeaderContent.
  */
@@ -240,7 +241,10 @@ public abstract class BrowseScreens {
             return;
         }
         SectionBlockContent.text(results.size() == 1 ? "1 result" : results.size() + " results", n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
-        lazyColumn(androidx.compose.foundation.layout.a_2.c, new BrowseListContent(2, results, new HashMap(), vm, new EffectHandler(vm, 9), null), composer);
+        d0.q1_2 toggleFavorite = new d0.q1_2(1, vm, MainViewModel.class, "toggleFavorite",
+                "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 5);
+        lazyColumn(androidx.compose.foundation.layout.a_2.c,
+                new BrowseListContent(2, results, new HashMap(), vm, new EffectHandler(vm, 9), toggleFavorite), composer);
         composer.end();
         restart(vm, changed, 3, composer);
     }

@@ -3,7 +3,7 @@
  * and the change bits, looks up the MediaItem at that index, and draws a Components.Tile whose
  * content is a ChannelTileContent. The tile at selectedIndex is marked selected and is the only
  * one given the focusRequester. Its click goes through an ItemClickHandler built from the view
- * model, the item and onClick.
+ * model, the item and onClick; a long press toggles its favourite (NavigationAction kind 1).
  */
 package app.tv.ui;
 
@@ -73,9 +73,10 @@ public final class ChannelListItem implements z8.g_2 {
                 handler = new ItemClickHandler(model, mediaItem, click, 3);
                 composer.l0(handler);
             }
-            Components.Tile((z8.a_2) handler, modifier, null, selected, 1.02f, color, null, null,
+            Components.Tile((z8.a_2) handler, modifier, null, selected, 1.02f, color,
+                    new NavigationAction(model, mediaItem, 1), null,
                     z0.d_2.f(1306562447, new ChannelTileContent(2, mediaItem, selected), composer), composer,
-                    100884480, 196);
+                    100884480, 132);
             composer.p(false);
         } else {
             composer.V();
