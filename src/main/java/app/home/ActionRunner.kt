@@ -1,8 +1,8 @@
 /*
  * Maps a caseId to one main-screen action on MainViewModel: switching tabs, clearing messages or
  * toasts, playing items, pushing the home route, launching coroutine tasks in viewModelScope, or
- * starting the app-install flow. Several ids share an action, and every call returns Unit so the
- * object fits the () -> Any type.
+ * starting the app-install flow. Several ids share an action, and every call returns Unit, as
+ * z8.a_2's b() does for every UI callback.
  */
 @file:Suppress("UNCHECKED_CAST")
 

@@ -81,8 +81,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         private set
     var currentItem: MediaItem? by mutableStateOf(null)
     /**
-     * Keyed by series stream id. An empty list means a fetch has started or returned nothing, and
-     * loadEpisodes skips any id already present.
+     * Keyed by series stream id. An empty list means a fetch has started, returned nothing or
+     * failed (applyPlayback looks up every played item, and a channel's or movie's id is no
+     * series), and loadEpisodes skips any id already present.
      */
     val episodeCache = mutableStateMapOf<Long, List<Episode>>()
     var proxyState: String? by mutableStateOf(null)
@@ -146,8 +147,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             selectPlaylist(initial)
         }
 
-        // Both calls run in sequence in one coroutine, so a pushed playlist is applied only after
-        // the license call has finished or failed.
+        // The three calls run in sequence in one coroutine, so a pushed playlist is applied only
+        // after the license call has finished or failed, and the update check comes last.
         viewModelScope.launch {
             refreshLicense()
             syncRemote()
@@ -382,7 +383,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // ── Start playing an item through the media controller.
 
     fun playEpisode(series: MediaItem, episodes: List<Episode>, idx: Int, resume: Boolean) {
-        val ep = episodes.getOrNull(idx) ?: return
+        val ep = episodes[idx]
         // filterRecents hides keys with this prefix, so lists show the series entry and not the
         // single episodes.
         val key = "episode:${ep.id}"
@@ -703,7 +704,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         currentTab = tab
     }
 
-    /** Starts the LAN link server while the settings show it. */
+    /** Starts the LAN link server; AppRoot's EffectHandler kind 2 calls it for the whole app. */
     fun attach() = startServer()
 
     fun showMessage(message: String?) {

@@ -1,5 +1,5 @@
 /*
- * Stores the twelve arguments of one TvComposables.TvButton call so that h can replay it. It draws
+ * Stores the twelve arguments of one Components.Tile call so that h can replay it. It draws
  * against the r0.r_2 cast of h's first argument.
  */
 package app.tv.ui;

@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one TvComposables.TextInput call and replays it when h is invoked, so
+ * Holds every argument of one Components.TextInput call and replays it when h is invoked, so
  * the input can be drawn again with the same title, callbacks, modifier, sizes and flags. h casts
  * its first argument to r0.r_2, passes the stored flags with bit 0 set through r0.b_2.w, passes
  * changed as stored, and returns k8.n_2.a.

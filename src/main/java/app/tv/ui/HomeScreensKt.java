@@ -1,10 +1,10 @@
 /*
  * Draws the app's top-level Compose screens from a single MainViewModel. MainContent picks the
- * frame: a column with the active screen above BottomBar when DeviceLayout.usesBottomBar is true,
+ * frame: a column with the active screen above BottomBar when DeviceUtils.isSmallScreen is true,
  * or a row with SideMenu before the screen otherwise. ScreenContent then switches on
  * vm.getCurrentTab() to choose that screen. The home list, favorites, header tiles and rows all
  * read channels, recents, favorites and the active playlist from the same view model. Clicks flow
- * back through SelectTabAction, ActionRunner and selectItem, which either plays an item or pushes
+ * back through ViewModelAction, ActionRunner and selectItem, which either plays an item or pushes
  * a DetailsRoute. Every composable repeats one pattern: a bit mask built from its arguments, a
  * skip test, callbacks reused through composer.P, and an object set on the scope from
  * composer.t().
@@ -57,10 +57,10 @@ public abstract class HomeScreensKt {
             MainTab.Series, MainTab.Search});
 
     /**
-     * Draws a full-width row, 64 high with AppColors.surface behind it, holding one FocusCard per
-     * bottomTabs entry, each with weight 1 so the five share the width equally. Clicking a card
-     * runs that tab's SelectTabAction, and the card body is BottomTabContent, given the tab and
-     * whether it counts as selected.
+     * Draws a full-width row, 64 high with AppColors.surface behind it, holding one
+     * Components.Tile per bottomTabs entry, each with weight 1 so the five share the width
+     * equally. Clicking a card runs that tab's ViewModelAction, and the card body is LanguageTile,
+     * given the tab and whether it counts as selected.
      */
     public static final void BottomBar(MainViewModel vm, r0.r_2 composer, int changed) {
         composer.c0(836248603);
@@ -110,7 +110,7 @@ public abstract class HomeScreensKt {
                 // Favorites and Settings have no bottom tab of their own, so Home stays highlighted for them
                 boolean selected = vm.getCurrentTab() == tab
                         || tab == MainTab.Home && (vm.getCurrentTab() == MainTab.Favorites || vm.getCurrentTab() == MainTab.Settings);
-                // The SelectTabAction is rebuilt only when composer.h(vm) or
+                // The ViewModelAction is rebuilt only when composer.h(vm) or
                 // composer.d(tab.ordinal()) returns true, or when composer.P() hands back the
                 // r0.n_2.a value; otherwise the object from composer.P() is reused. A newly built
                 // one is passed to composer.l0. Because the ordinal goes into the check, each tab
@@ -118,7 +118,7 @@ public abstract class HomeScreensKt {
                 boolean keysChanged = composer.h(vm) | composer.d(tab.ordinal());
                 Object onClick = composer.P();
                 if (keysChanged || onClick == r0.n_2.a) {
-                    // The final 0 tells this SelectTabAction apart from the one SideMenu builds
+                    // The final 0 tells this ViewModelAction apart from the one SideMenu builds
                     // with 1 for the same vm and tab.
                     onClick = new ViewModelAction(vm, tab, 0);
                     composer.l0(onClick);
@@ -147,9 +147,9 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Shows one MediaItem as a fixed-size FocusCard layered over the caller's modifier: 148 and 96
-     * on compact layouts, 180 and 108 otherwise. The card body is d0.d2_2 built from the item, and
-     * tap and long-press go straight to the caller's onClick and onLongClick.
+     * Shows one MediaItem as a fixed-size Components.Tile layered over the caller's modifier: 148
+     * and 96 on compact layouts, 180 and 108 otherwise. The card body is d0.d2_2 built from the
+     * item, and tap and long-press go straight to the caller's onClick and onLongClick.
      */
     public static final void ContentCard(MediaItem item, d1.p_2 modifier, z8.a_2 onLongClick, z8.a_2 onClick,
             r0.r_2 composer, int changed) {
@@ -164,8 +164,8 @@ public abstract class HomeScreensKt {
                 | (composer.h(onLongClick) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves onClick's field down into the first field, which matches
-            // FocusCard's first argument (2048 >> 9 = 4). dirty << 12 & 0x380000 moves
-            // onLongClick's 256 or 128 up to 0x100000 or 0x80000, the field of FocusCard's seventh
+            // Tile's first argument (2048 >> 9 = 4). dirty << 12 & 0x380000 moves
+            // onLongClick's 256 or 128 up to 0x100000 or 0x80000, the field of Tile's seventh
             // argument.
             Components.Tile(onClick,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(modifier,
@@ -187,7 +187,7 @@ public abstract class HomeScreensKt {
     /**
      * Titled horizontal row. A column padded with 18 through a_2.o holds SectionTitle and then the
      * row from t3.a_2.c, whose items come from RowItems(items, vm, 2). The title's padding and the
-     * row's content padding both use DeviceLayout.horizontalPadding, so they share one inset. Card
+     * row's content padding both use DeviceUtils.getIconSize, so they share one inset. Card
      * spacing is 10 on compact layouts and 14 otherwise.
      */
     public static final void ContentSection(String title, List items, MainViewModel vm, r0.r_2 composer, int changed) {
@@ -249,8 +249,8 @@ public abstract class HomeScreensKt {
 
     /**
      * Lists every favorite, or shows EmptyState with a hint when there are none. The hint starts
-     * with Long-press when DeviceLayout.isTouch is true and Hold OK otherwise, so the wording
-     * follows the input method.
+     * with Long-press when DeviceUtils.isTvDevice (the touch-mode flag) is true and Hold OK
+     * otherwise, so the wording follows the input method.
      */
     public static final void FavoritesScreen(MainViewModel vm, r0.r_2 composer, int changed) {
         composer.c0(-1014934167);
@@ -330,16 +330,16 @@ public abstract class HomeScreensKt {
 
     /**
      * Icon-and-label button used for the Favorites and Settings shortcuts in HomeScreen: a
-     * FocusCard 44 in size with shape c0.f_2.a() and body IconLabelContent(1, icon, label). label
-     * is not checked when computing dirty, so its field comes only from changed; HomeScreen passes
-     * 48, which sets both bits of that second field.
+     * Components.Tile 44 in size with shape c0.f_2.a() and body IconLabelContent(1, icon, label).
+     * label is not checked when computing dirty, so its field comes only from changed; HomeScreen
+     * passes 48, which sets both bits of that second field.
      */
     public static final void NavigationItem(q1.f_2 icon, String label, z8.a_2 onClick, r0.r_2 composer, int changed) {
         composer.c0(-1438941559);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's field (256 or 128) into the first field, because
-            // onClick is FocusCard's first argument; 256 >> 6 = 4.
+            // onClick is Tile's first argument; 256 >> 6 = 4.
             Components.Tile(onClick, androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 44), c0.f_2.a(), false,
                     0.0F, k1.s_2.f, null, null, z0.d_2.f(206843875, new IconLabelContent(1, icon, label), composer),
                     composer, dirty >> 6 & 0xe | 0x6030030, 216);
@@ -356,7 +356,7 @@ public abstract class HomeScreensKt {
      * Builds the home header and tiles. A box, whose background comes from k1.n_2.z over
      * k1.s_2.c(AppColors.headerGlow, 0.7F) and AppColors.background, holds a column. That column
      * contains a logo row, an 18 spacer and a row of tiles. The tiles show the sizes of the live,
-     * movie and series lists from vm.getChannels(). An account tile is added only when the active
+     * movie and series lists from vm.getSyncStatus(). An account tile is added only when the active
      * playlist's account has an expiresAt.
      */
     public static final void HomeScreen(MainViewModel vm, r0.r_2 composer, int changed) {
@@ -645,7 +645,7 @@ public abstract class HomeScreensKt {
             ChannelsState channels = vm.getSyncStatus();
             List recents = vm.filterRecents(null);
             // Keeps recents that are not Live and have a position above 0; a live entry or one at
-            // position 0 is dropped. Order follows vm.getRecents(null).
+            // position 0 is dropped. Order follows vm.filterRecents(null).
             ArrayList inProgress = new ArrayList<>();
             for (Object element : recents) {
                 ChannelEntry entry = (ChannelEntry) element;
@@ -653,8 +653,8 @@ public abstract class HomeScreensKt {
                     inProgress.add(element);
                 }
             }
-            // vm.getRecents is called a second time, now for ContentType.Live only, and passed to
-            // l8.l_2.o0 with 20; the movie and series lists below use 30.
+            // vm.filterRecents is called a second time, now for ContentType.Live only, and passed
+            // to l8.l_2.o0 with 20; the movie and series lists below use 30.
             List recentLive = l8.l_2.o0(vm.filterRecents(ContentType.Live), 20);
             List liveFavorites = vm.getFavoritesFor(ContentType.Live);
             // latestMovies and latestSeries are rebuilt only when composer.f(channels) returns
@@ -702,7 +702,7 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Top-level frame filled with AppColors.background. When DeviceLayout.usesBottomBar is true, a
+     * Top-level frame filled with AppColors.background. When DeviceUtils.isSmallScreen is true, a
      * column stacks a weight-1 box holding ScreenContent above BottomBar. Otherwise a row places
      * SideMenu first and a weight-1 box holding ScreenContent after it.
      */
@@ -981,7 +981,7 @@ public abstract class HomeScreensKt {
             // The brand icon is 44 square, clipped through i9.h_2.w with c0.f_2.b(10). The same 10
             // is reused as the spacer width before the expanded brand text.
             k7.g_2.a(brandIcon, null, i9.h_2.w(iconSize, c0.f_2.b(cornerRadius)), null, null, 0.0F, composer, 48);
-            // The brand text column exists only while expanded: NOVA in AppTypography.title and a
+            // The brand text column exists only while expanded: NOVA in TextStyles.Title and a
             // caption line in AppColors.accent. The collapsed branch opens an empty a0 group so
             // the p(false) after the if matches either way.
             if ((Boolean) expanded.getValue()) {
@@ -1048,8 +1048,8 @@ public abstract class HomeScreensKt {
                     onClick = new ViewModelAction(vm, tab, 1);
                     composer.l0(onClick);
                 }
-                // Every item passes 1.02F and k1.s_2.f to FocusCard, and MenuItemContent receives
-                // expanded along with the tab and selection.
+                // Every item passes 1.02F and k1.s_2.f to Components.Tile, and MenuItemContent
+                // receives expanded along with the tab and selection.
                 Components.Tile((z8.a_2) onClick, itemModifier, null, selected, 1.02F, transparent, null, null,
                         z0.d_2.f(787280668, new MenuItemContent(tab, selected, expanded), composer), composer,
                         100884480, 196);
@@ -1161,10 +1161,10 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Tile showing a title, count and colour as a FocusCard, 120 wide on compact layouts and 150
-     * otherwise, with TileContent tag 0. Only count (composer.d, field 32/16) and onClick (field
-     * 2048/1024) are checked; title and colour rely on changed. HomeScreen passes 390 = 0x186,
-     * which sets both bits of the first field (title) and the third (colour).
+     * Tile showing a title, count and colour as a Components.Tile, 120 wide on compact layouts and
+     * 150 otherwise, with TileContent tag 0. Only count (composer.d, field 32/16) and onClick
+     * (field 2048/1024) are checked; title and colour rely on changed. HomeScreen passes 390 =
+     * 0x186, which sets both bits of the first field (title) and the third (colour).
      */
     public static final void CategoryCard(String title, int count, long color, z8.a_2 onClick, r0.r_2 composer,
             int changed) {
@@ -1440,10 +1440,10 @@ public abstract class HomeScreensKt {
     }
 
     /**
-     * Records item.id as vm.selectedItemId for every type, then either plays the item or opens its
-     * details. Only the ContentType that WhenMappings maps to 1 plays at once, with its category
-     * from the live list as the second argument to vm.play. Every other type pushes a new
-     * DetailsRoute onto vm.backStack.
+     * Records item.key as vm.selectedItemId for every type, then either plays the item or opens its
+     * details. Only ContentType.Live plays at once, with its category from the live list as the
+     * second argument to vm.playChannel. Every other type pushes a new DetailsRoute onto
+     * vm.backStack.
      */
     public static final void selectItem(MainViewModel vm, MediaItem item) {
         a9.j_2.e(vm, "vm");
@@ -1452,8 +1452,7 @@ public abstract class HomeScreensKt {
         // when a details route is pushed.
         vm.selectedItemId = item.key;
         ContentType type = item.kind;
-        // The switch goes through WhenMappings.$EnumSwitchMapping$0, indexed by ordinal, rather
-        // than the ordinal itself; any type whose mapped value is not 1 takes the default branch.
+        // Live maps to case 1; any other type takes the default branch.
         switch (type == ContentType.Live ? 1 : 0) {
             case 1:
                 {

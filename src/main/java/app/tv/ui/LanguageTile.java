@@ -56,9 +56,9 @@ public final class LanguageTile implements z8.f_2 {
             d1.m_2 modifierCompanion = d1.m_2.b;
             d1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24);
             boolean selected = this.selected;
-            // Selected tabs draw the icon in Palette.accent and other tabs in Palette.iconIdle.
-            // The label below makes the same test to choose Palette.selectedLabel or
-            // Palette.idleLabel.
+            // Selected tabs draw the icon in AppColors.accent and other tabs in AppColors.iconIdle.
+            // The label below makes the same test to choose AppColors.selectedLabel or
+            // AppColors.idleLabel.
             w6.p_2.b(icon, title, iconModifier, selected ? AppColors.accent : AppColors.iconIdle, composer, 384);
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 3), composer);
             n2.n0_2 baseStyle = TextStyles.Overline;

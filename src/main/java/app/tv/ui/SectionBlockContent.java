@@ -72,7 +72,9 @@ public final class SectionBlockContent implements z8.f_2 {
                     SettingsScreens.showSettingRow("Install", "A new version of the app is ready", (z8.a_2) new ActionRunner(vm, 1), composer, 0);
                     SettingsScreens.showSettingRow("Dismiss", "Keep the current version", (z8.a_2) new ActionRunner(vm, 4), composer, 0);
                     // The install guidance or a failed download, dismissed by ActionRunner kind 3.
-                    if (vm.getErrorMessage() != null) SettingsScreens.showSettingRow(vm.getErrorMessage(), null, (z8.a_2) new ActionRunner(vm, 3), composer, 0);
+                    if (vm.getErrorMessage() != null) {
+                        SettingsScreens.showSettingRow(vm.getErrorMessage(), null, (z8.a_2) new ActionRunner(vm, 3), composer, 0);
+                    }
                     composer.p(false);
                 }
                 break;

@@ -1,7 +1,7 @@
 /*
  * Settings-screen composables, plus the fixed language and text-scale choices they offer.
  * SettingsScreen lays out the screen: it picks padding from isNarrowScreen, registers a
- * ViewModelEffect keyed on the touchMode flag, and hands a cached SettingsListContent to t3.a_2.b.
+ * ViewModelEffect keyed on the touchMode flag, and hands a cached HomeScreenContent to t3.a_2.b.
  * The other functions each draw one row: a playlist-style tile with a menu tile, a section label,
  * or a title-and-subtitle tile. All of them follow one pattern: fold input-change bits into a
  * dirty mask, skip the body when composer.S returns false, and attach a restart object holding the
@@ -70,7 +70,7 @@ public abstract class SettingsScreens {
             if (!DeviceUtils.isNarrowScreen(composer)) {
                 vertical = 28;
             }
-            // All four captured values are checked because SettingsListContent holds each of them.
+            // All four captured values are checked because HomeScreenContent holds each of them.
             // Missing one would keep a content object that shows old settings or calls an old view
             // model.
             boolean contentInvalid = composer.h(mainViewModel) | composer.f(settings) | composer.g(tvDevice) | composer.h(context);
