@@ -55,43 +55,71 @@ public class HomeTest {
         Ui.idle();
     }
 
-    @Test
-    public void homeShowsTilesAndRowsAndItsTilesOpenTheTabs() {
-        Ui.tv();
-        MainActivity app = Ui.start();
-        Ui.addPlaylist(app, Ui.XTREAM_LINK);
-        String s = flat();
+    /** Starts a second stand-in provider over a data file of the test and waits until it listens. */
+    private static Process provider(Path data, int port) throws Exception {
+        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "stubs/servers/ProviderServer.java", String.valueOf(port), data.toString()).inheritIO().start();
+        for (int i = 0; i < 300; i++) {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (java.io.IOException e) {
+                Thread.sleep(100);
+            }
+        }
+        return server;
+    }
+
+    private static String greeting() {
         int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        String hello = h >= 5 && h < 12 ? "Good morning" : h >= 12 && h < 18 ? "Good afternoon" : "Good evening";
-        assertTrue(s, s.contains("Text: " + hello + "\nText: NOVA TV\n"));
-        assertTrue(s, s.contains("Text: 6\nText: Live channels\nText: 6\nText: Movies\nText: 3\nText: Series\n"));
-        String days = (1805155200000L - System.currentTimeMillis()) / 86400000L + " days left";
-        assertEquals(AppColors.active, color(days));
-        // Latest movies and series, newest first.
-        order(s, "Second Helping", "Northbound", "Laugh Track", "Iron Valley", "The Last Signal", "Paper Moons",
-                "Glass Houses", "Night Harbor", "Deep Blue Planet", "Harbor News 24");
-        Ui.click("Live channels");
-        assertEquals(MainTab.Live, app.vm.getCurrentTab());
-        back(app);
-        assertEquals(MainTab.Home, app.vm.getCurrentTab());
-        // A movie opens its details; played a quarter through, it comes back under Continue watching.
-        Ui.click("Northbound");
-        assertTrue(app.vm.currentScreenState() instanceof DetailsRoute);
-        Ui.click("Play");
-        assertTrue(app.vm.currentScreenState() instanceof ScreenState.Player);
-        app.vm.player.exoPlayer.setDuration(4_000_000);
-        app.vm.player.exoPlayer.seekTo(1_000_000);
-        back(app);
-        assertTrue(app.vm.currentScreenState() instanceof DetailsRoute);
-        back(app);
-        // A live channel plays and comes back as a recent one.
-        Ui.click("Harbor News 24");
-        assertTrue(app.vm.currentScreenState() instanceof ScreenState.Player);
-        back(app);
-        s = flat();
-        order(s, "Continue watching", "Northbound", "Channels", "Harbor News 24", "Movies\nText: Second Helping");
-        Node bar = find(render.Screen.root(), n -> n.attrs.containsKey("progress"));
-        assertEquals(0.25f, (Float) bar.attrs.get("progress"), 0.001f);
+        return h >= 5 && h < 12 ? "Good morning" : h >= 12 && h < 18 ? "Good afternoon" : "Good evening";
+    }
+
+    @Test
+    public void homeShowsTilesAndRowsAndItsTilesOpenTheTabs() throws Exception {
+        // provider.tsv, with the demo account ending 89 and a half days from now.
+        Path data = Files.createTempFile("provider", ".tsv");
+        long ends = System.currentTimeMillis() / 1000 + 89 * 86400 + 43200;
+        Files.writeString(data, Files.readString(Path.of("stubs/servers/provider.tsv"))
+                .replaceFirst("(?m)^(account\tdemo\tdemo123\tActive\t)\\d+", "$1" + ends));
+        Process server = provider(data, 8092);
+        try {
+            Ui.tv();
+            String before = greeting();
+            MainActivity app = Ui.start();
+            Ui.addPlaylist(app, "http://127.0.0.1:8092/get.php?username=demo&password=demo123");
+            String s = flat();
+            // The greeting follows the hour, read before the start and after the screen (an hour may turn between).
+            assertTrue(s, s.contains("Text: " + before + "\nText: NOVA TV\n") || s.contains("Text: " + greeting() + "\nText: NOVA TV\n"));
+            assertTrue(s, s.contains("Text: 6\nText: Live channels\nText: 6\nText: Movies\nText: 3\nText: Series\n"));
+            assertEquals(AppColors.active, color("89 days left"));
+            // Latest movies and series, newest first.
+            order(s, "Second Helping", "Northbound", "Laugh Track", "Iron Valley", "The Last Signal", "Paper Moons",
+                    "Glass Houses", "Night Harbor", "Deep Blue Planet", "Harbor News 24");
+            Ui.click("Live channels");
+            assertEquals(MainTab.Live, app.vm.getCurrentTab());
+            back(app);
+            assertEquals(MainTab.Home, app.vm.getCurrentTab());
+            // A movie opens its details; played a quarter through, it comes back under Continue watching.
+            Ui.click("Northbound");
+            assertTrue(app.vm.currentScreenState() instanceof DetailsRoute);
+            Ui.click("Play");
+            assertTrue(app.vm.currentScreenState() instanceof ScreenState.Player);
+            app.vm.player.exoPlayer.setDuration(4_000_000);
+            app.vm.player.exoPlayer.seekTo(1_000_000);
+            back(app);
+            assertTrue(app.vm.currentScreenState() instanceof DetailsRoute);
+            back(app);
+            // A live channel plays and comes back as a recent one.
+            Ui.click("Harbor News 24");
+            assertTrue(app.vm.currentScreenState() instanceof ScreenState.Player);
+            back(app);
+            s = flat();
+            order(s, "Continue watching", "Northbound", "Channels", "Harbor News 24", "Movies\nText: Second Helping");
+            Node bar = find(render.Screen.root(), n -> n.attrs.containsKey("progress"));
+            assertEquals(0.25f, (Float) bar.attrs.get("progress"), 0.001f);
+        } finally {
+            server.destroy();
+        }
     }
 
     @Test
@@ -105,16 +133,8 @@ public class HomeTest {
             films.append("vod\t" + i + "\t" + i + "\t1\tFilm " + i + "\t-\t5\t2020\t" + (1700000000 + i * (i % 2 == 0 ? 1 : 1000)) + "\tmp4\t-\n");
         }
         Files.writeString(data, films + "account\tu\tp\tActive\t" + (now + 3 * 86400 + 3600) + "\t1\n");
-        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "stubs/servers/ProviderServer.java", "8091", data.toString()).inheritIO().start();
+        Process server = provider(data, 8091);
         try {
-            for (int i = 0; i < 300; i++) {
-                try (Socket socket = new Socket("127.0.0.1", 8091)) {
-                    break;
-                } catch (java.io.IOException e) {
-                    Thread.sleep(100);
-                }
-            }
             Ui.tv();
             MainActivity app = Ui.start();
             Ui.addPlaylist(app, "http://127.0.0.1:8091/get.php?username=u&password=p");

@@ -22,9 +22,12 @@ public class StartTest {
         for (String tab : new String[] {"Home", "Live TV", "Movies", "Series", "Favorites", "Search", "Settings"}) {
             assertTrue(tab + " in the side menu:\n" + tv, tv.contains(tab));
         }
-        // A new start selects the same playlist and shows its stored catalogue before any refresh.
+        // With a second playlist chosen last, a new start selects it again (not the first one) and
+        // shows its stored catalogue before any refresh.
+        PlaylistTest.add(app, "Family", StoreTest.FAMILY);
         MainActivity again = Ui.start();
-        assertEquals(app.vm.getSelectedPlaylist().id, again.vm.getSelectedPlaylist().id);
+        assertEquals("NOVA TV", again.vm.getPlaylists().get(0).name);
+        assertEquals("Family", again.vm.getSelectedPlaylist().name);
         Ui.waitFor("the stored catalogue", () -> again.vm.getSyncStatus().getSize() > 0);
         assertFalse(Ui.screen().contains("Add a playlist"));
     }
