@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.home.MainActivity;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +86,30 @@ public class BrowseTest {
         Ui.click("E1  Trenches");
         assertTrue(url(app).endsWith("/series/demo/demo123/413.mp4"));
         assertTrue(Ui.screen().contains("S2 E1 · Trenches"));
+    }
+
+    @Test
+    public void aSeriesOpenedWhileItsEpisodesFailToLoadLoadsThemWhenOpenedAgain() throws Exception {
+        Path data = Path.of("stubs/servers/provider.tsv");
+        Process server = Ui.provider(data, 8093);
+        try {
+            Ui.tv();
+            MainActivity app = Ui.start();
+            Ui.addPlaylist(app, "http://127.0.0.1:8093/get.php?username=demo&password=demo123");
+            server.destroy();
+            server.waitFor();
+            Ui.click("Series");
+            Ui.click("Documentary");
+            Ui.click("Deep Blue Planet");
+            assertFalse(Ui.screen().contains("E2  Ice"));
+            server = Ui.provider(data, 8093);
+            Ui.click("Back");
+            Ui.click("Documentary");
+            Ui.click("Deep Blue Planet");
+            Ui.waitForText("E2  Ice");
+        } finally {
+            server.destroy();
+        }
     }
 
     @Test

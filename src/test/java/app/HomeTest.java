@@ -11,7 +11,6 @@ import app.home.ScreenState;
 import app.tv.ui.AppColors;
 import app.tvlink.ContentType;
 import home.DetailsRoute;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Calendar;
@@ -55,20 +54,6 @@ public class HomeTest {
         Ui.idle();
     }
 
-    /** Starts a second stand-in provider over a data file of the test and waits until it listens. */
-    private static Process provider(Path data, int port) throws Exception {
-        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "stubs/servers/ProviderServer.java", String.valueOf(port), data.toString()).inheritIO().start();
-        for (int i = 0; i < 300; i++) {
-            try (Socket socket = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (java.io.IOException e) {
-                Thread.sleep(100);
-            }
-        }
-        return server;
-    }
-
     private static String greeting() {
         int h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         return h >= 5 && h < 12 ? "Good morning" : h >= 12 && h < 18 ? "Good afternoon" : "Good evening";
@@ -81,7 +66,7 @@ public class HomeTest {
         long ends = System.currentTimeMillis() / 1000 + 89 * 86400 + 43200;
         Files.writeString(data, Files.readString(Path.of("stubs/servers/provider.tsv"))
                 .replaceFirst("(?m)^(account\tdemo\tdemo123\tActive\t)\\d+", "$1" + ends));
-        Process server = provider(data, 8092);
+        Process server = Ui.provider(data, 8092);
         try {
             Ui.tv();
             String before = greeting();
@@ -133,7 +118,7 @@ public class HomeTest {
             films.append("vod\t" + i + "\t" + i + "\t1\tFilm " + i + "\t-\t5\t2020\t" + (1700000000 + i * (i % 2 == 0 ? 1 : 1000)) + "\tmp4\t-\n");
         }
         Files.writeString(data, films + "account\tu\tp\tActive\t" + (now + 3 * 86400 + 3600) + "\t1\n");
-        Process server = provider(data, 8091);
+        Process server = Ui.provider(data, 8091);
         try {
             Ui.tv();
             MainActivity app = Ui.start();

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.home.MainActivity;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +32,20 @@ public final class Ui {
         type("Playlist link", link);
         click("Add playlist");
         waitFor("the catalogue", () -> app.vm.getSyncStatus().getSize() > 0);
+    }
+
+    /** Starts a second stand-in provider over a data file and waits until it listens. */
+    public static Process provider(Path data, int port) throws Exception {
+        Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "stubs/servers/ProviderServer.java", String.valueOf(port), data.toString()).inheritIO().start();
+        for (int i = 0; i < 300; i++) {
+            try (Socket socket = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (IOException e) {
+                Thread.sleep(100);
+            }
+        }
+        return server;
     }
 
     private static ActivityController<MainActivity> last;

@@ -83,9 +83,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Keyed by series stream id. An empty list means a fetch has started, returned nothing or
      * failed (applyPlayback looks up every played item, and a channel's or movie's id is no
-     * series), and loadEpisodes skips any id already present.
+     * series), and loadEpisodes skips any id already present unless its last fetch failed.
      */
     val episodeCache = mutableStateMapOf<Long, List<Episode>>()
+    /**
+     * Ids whose last episode fetch failed. Kept outside the state map, so a failure doesn't
+     * recompose the details screen into a new fetch at once; the next loadEpisodes fetches again.
+     */
+    private val failedEpisodes = java.util.concurrent.ConcurrentHashMap.newKeySet<Long>()
     var proxyState: String? by mutableStateOf(null)
         private set
     /**
@@ -341,13 +346,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun loadEpisodes(item: MediaItem) {
         val seriesId = item.streamId
         if (seriesId < 0L) return
-        if (episodeCache.containsKey(seriesId)) return
+        if (episodeCache.containsKey(seriesId) && !failedEpisodes.remove(seriesId)) return
         val source = xtreamSourceOrNull() ?: return
         // The marker is set before the launch, so repeated calls made during the fetch return at
         // the containsKey check.
         episodeCache[seriesId] = emptyList() // mark in-flight/loaded
         viewModelScope.launch(Dispatchers.IO) {
-            episodeCache[seriesId] = runCatching { source.fetchEpisodes(seriesId) }.getOrDefault(emptyList())
+            runCatching { source.fetchEpisodes(seriesId) }
+                .onSuccess { episodeCache[seriesId] = it }.onFailure { failedEpisodes.add(seriesId) }
         }
     }
 
