@@ -39,6 +39,7 @@ import app.tvlink.XtreamSource
 import app.tvlink.parseXtreamLink
 import app.util.normalizeServer
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -90,7 +91,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Ids whose last episode fetch failed. Kept outside the state map, so a failure doesn't
      * recompose the details screen into a new fetch at once; the next loadEpisodes fetches again.
      */
-    private val failedEpisodes = java.util.concurrent.ConcurrentHashMap.newKeySet<Long>()
+    private val failedEpisodes = ConcurrentHashMap.newKeySet<Long>()
     var proxyState: String? by mutableStateOf(null)
         private set
     /**
