@@ -6,7 +6,6 @@
 package app.tvlink
 
 import androidx.compose.runtime.mutableStateListOf
-import http.HttpClient
 import java.net.URI
 import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
@@ -137,10 +136,8 @@ data class UpdateOffer(@JvmField val versionCode: Int, @JvmField val versionName
 object Network {
     @JvmField val http: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS).build()
-    private val client = HttpClient(http)
-
     @JvmStatic
-    fun client(): HttpClient = client
+    fun client(): OkHttpClient = http
 }
 
 /**

@@ -1,26 +1,24 @@
 /*
  * Client for the TV pairing service. registerPairing posts the secret as JSON and turns the reply
  * into a pairing code plus a parsed license. fetchPlaylist sends the same secret as a bearer token
- * and reads back the saved playlist. Both build the request with RequestBuilder and run it
+ * and reads back the saved playlist. Both build the request with Request.Builder and run it
  * synchronously through Network.client(). Both turn any unsuccessful status into a
  * PairingException and close the response on every path. tvPageUrl and formatPairingCode only
  * build display strings from a code.
  */
 package app.tvlink;
 
-import bounds.Bounds;
-import core.Couple;
-import http.ByteBody;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.MimeType;
-import http.MimeTypes;
-import http.ResponseContent;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import licensing.LicenseParser;
-import requests.RequestBuilder;
-import streams.Closeables;
-import text.Encodings;
-import text.Strings;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -38,17 +36,17 @@ public abstract class PairingService
 {
 
     /**
-     * Returns a Couple whose first element is the PairingCode and whose second is the License
+     * Returns a Pair whose first element is the PairingCode and whose second is the License
      * parsed from the optional license object. An empty code or pin is rejected with a
      * PairingException, so no half-filled code is ever built.
      */
-    public static Couple registerPairing(String secret) throws PairingException, IOException, JSONException {
-        RequestBuilder request = new RequestBuilder();
+    public static Pair registerPairing(String secret) throws PairingException, IOException, JSONException {
+        Request.Builder request = new Request.Builder();
         request.url(baseUrl().concat("/api/tv/register"));
         JSONObject jsonObject = new JSONObject().put("secret", secret);
         String string = jsonObject.toString();
-        MimeType mediaType = jsonMediaType;
-        Charset charset = Encodings.UTF_8;
+        MediaType mediaType = jsonMediaType;
+        Charset charset = Charsets.UTF_8;
         // A charset declared on the media type wins. Without one, the type is reparsed with an
         // explicit UTF-8 parameter, and because mediaType is cleared first, a parse failure leaves
         // it null rather than the bare type. The body bytes are encoded with the charset chosen
@@ -60,7 +58,7 @@ public abstract class PairingService
                 String withCharset = mediaType + "; charset=utf-8";
                 mediaType = null;
                 try {
-                    mediaType = MimeTypes.parse(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException ignored) {
                 }
             } else {
@@ -69,20 +67,19 @@ public abstract class PairingService
         }
         byte[] bytes = string.getBytes(charset);
         int length = bytes.length;
-        Bounds.checkRange(bytes.length, 0, length);
-        request.method("POST", new ByteBody(mediaType, length, bytes));
-        HttpRequest okhttpRequest = request.build();
-        HttpResponse okhttpResponse = Network.client().call(okhttpRequest).execute();
-        HttpResponse closeable = okhttpResponse;
-        Couple result;
-        // Any throwable inside the block closes the response through Closeables.closeWith and is
+        Util.checkOffsetAndCount(bytes.length, 0, length);
+        request.method("POST", RequestBody.create(bytes, mediaType, 0, length));
+        Request okhttpRequest = request.build();
+        Response okhttpResponse = Network.client().newCall(okhttpRequest).execute();
+        Pair result;
+        // Any throwable inside the block closes the response through CloseableKt.closeFinally and is
         // then rethrown unchanged. The success path closes it after the block, so both paths
         // release the response.
         try {
-            if (!okhttpResponse.succeeded())
-                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.status);
-            ResponseContent body = okhttpResponse.content;
-            String text = body != null ? body.text() : null;
+            if (!okhttpResponse.isSuccessful())
+                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.code());
+            ResponseBody body = okhttpResponse.body();
+            String text = body != null ? body.string() : null;
             // A missing body becomes an empty string, which org.json rejects with a JSONException
             // instead of yielding an empty object.
             JSONObject json = new JSONObject(text == null ? "" : text);
@@ -94,15 +91,15 @@ public abstract class PairingService
             }
             codeObj = new PairingCode(code, pin);
             License tvlinkLicense = LicenseParser.parse(json.optJSONObject("license"));
-            result = new Couple(codeObj, tvlinkLicense);
+            result = new Pair(codeObj, tvlinkLicense);
         } catch (Throwable ex) {
             try {
                 throw ex;
             } finally {
-                Closeables.closeWith(closeable, ex);
+                CloseableKt.closeFinally(okhttpResponse, ex);
             }
         }
-        closeable.close();
+        okhttpResponse.close();
         return result;
     }
 
@@ -111,18 +108,17 @@ public abstract class PairingService
      * string, and a missing updatedAt becomes 0 through optLong.
      */
     public static RemotePlaylist fetchPlaylist(String secret) throws PairingException, IOException, JSONException {
-        RequestBuilder request = new RequestBuilder();
+        Request.Builder request = new Request.Builder();
         request.url(baseUrl() + "/api/tv/playlist");
         request.header("Authorization", "Bearer ".concat(secret));
-        HttpRequest okhttpRequest = request.build();
-        HttpResponse okhttpResponse = Network.client().call(okhttpRequest).execute();
-        HttpResponse closeable = okhttpResponse;
+        Request okhttpRequest = request.build();
+        Response okhttpResponse = Network.client().newCall(okhttpRequest).execute();
         RemotePlaylist playlist;
         try {
-            if (!okhttpResponse.succeeded())
-                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.status);
-            ResponseContent body = okhttpResponse.content;
-            String text = body != null ? body.text() : null;
+            if (!okhttpResponse.isSuccessful())
+                throw new PairingException("Pairing service answered HTTP " + okhttpResponse.code());
+            ResponseBody body = okhttpResponse.body();
+            String text = body != null ? body.string() : null;
             JSONObject json = new JSONObject(text == null ? "" : text);
 
             String link = "";
@@ -135,17 +131,16 @@ public abstract class PairingService
                 playlist = null;
             } else {
                 String name = !json.isNull("name") ? json.optString("name") : "";
-                RemotePlaylist playlistTmp = new RemotePlaylist(link, name, json.optLong("updatedAt"));
-                playlist = playlistTmp;
+                playlist = new RemotePlaylist(link, name, json.optLong("updatedAt"));
             }
         } catch (Throwable ex) {
             try {
                 throw ex;
             } finally {
-                Closeables.closeWith(closeable, ex);
+                CloseableKt.closeFinally(okhttpResponse, ex);
             }
         }
-        closeable.close();
+        okhttpResponse.close();
         return playlist;
     }
 
@@ -160,7 +155,7 @@ public abstract class PairingService
         // Example: "AB12CD" becomes "AB1-2CD", while a 5- or 7-character code comes back as given.
         // A null code throws a NullPointerException from length().
         return code.length() == 6 ?
-           Strings.head(code, 3) + "-" + Strings.tail(code, 3)
+           StringsKt.take(code, 3) + "-" + StringsKt.takeLast(code, 3)
                 : code;
     }
 
@@ -168,7 +163,7 @@ public abstract class PairingService
      * Parsed once when the class loads. It carries no charset parameter, so registerPairing takes
      * the branch that appends one.
      */
-    public static final MimeType jsonMediaType = MimeTypes.parse("application/json");
+    public static final MediaType jsonMediaType = MediaType.get("application/json");
 
     /** The service's base URL: the tvpair.url system property, by default https://tvpair.example. */
     public static String baseUrl() {
