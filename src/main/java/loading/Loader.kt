@@ -7,13 +7,12 @@ package loading
 
 import app.data.ContentSource
 import app.tvlink.CatalogSource
-import core.Couple
 import org.json.JSONArray
 
 object Loader {
 
     @JvmStatic
-    fun fetchCategories(session: ContentSource, action: String): Couple {
+    fun fetchCategories(session: ContentSource, action: String): Pair<List<String>, Map<String, String>> {
         val array = JSONArray(session.api(action, ""))
         val names = ArrayList<String>()
         val map = LinkedHashMap<String, String>()
@@ -23,7 +22,7 @@ object Loader {
             names.add(name)
             map[ContentSource.text(o, "category_id")] = name
         }
-        return Couple(names, map)
+        return Pair(names, map)
     }
 
     /**

@@ -8,14 +8,14 @@
  */
 package app.tvlink;
 
-import async.Resumable;
 import app.data.ContentSource;
 import common.MapCallback;
 import common.SessionCallback;
-import core.Couple;
-import core.NoValue;
-import coroutines.SuspendBlock;
-import functions.Lambda2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import loading.Loader;
 
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import java.util.Map;
 /**
  * Loads the categories and then the movies (kind 0) or the series (any other kind).
  */
-public final class CatalogLoader extends SuspendBlock implements Lambda2 {
+public final class CatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentSource session;
     public final CatalogSource source;
     public final int kind;
 
-    public CatalogLoader(ContentSource session, CatalogSource source, Resumable continuation, int kind) {
+    public CatalogLoader(ContentSource session, CatalogSource source, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.session = session;
@@ -39,31 +39,26 @@ public final class CatalogLoader extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int currentKind = kind;
-        // The second argument must be a Resumable. Both kinds take the same path, resuming the
-        // fresh copy with NoValue.INSTANCE as its input.
-        Resumable continuation = (Resumable) obj2;
-        switch (currentKind) {
+        // The second argument must be a Continuation. Both kinds take the same path, resuming the
+        // fresh copy with Unit.INSTANCE as its input.
+        Continuation continuation = (Continuation) obj2;
+        switch (kind) {
             case 0:
-                return ((CatalogLoader) create(obj, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((CatalogLoader) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CatalogLoader) create(obj, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((CatalogLoader) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any non-zero kind is normalised to 1 in the copy. Session and source are shared, and
         // only the movie or series choice carries over.
         switch (kind) {
-            case 0: {
-                CatalogSource currentSource = source;
-                return new CatalogLoader(this.session, currentSource, continuation, 0);
-            }
-            default: {
-                CatalogSource currentSource = source;
-                return new CatalogLoader(this.session, currentSource, continuation, 1);
-            }
+            case 0:
+                return new CatalogLoader(this.session, source, continuation, 0);
+            default:
+                return new CatalogLoader(this.session, source, continuation, 1);
         }
     }
 
@@ -72,9 +67,9 @@ public final class CatalogLoader extends SuspendBlock implements Lambda2 {
         switch (kind) {
             case 0: {
                 ContentSource xtreamSession = this.session;
-                Couple movieCatsRaw = Loader.fetchCategories(xtreamSession, "get_vod_categories");
-                List movieCats = (List) movieCatsRaw.first;
-                Map movieCatsMap = (Map) movieCatsRaw.second;
+                Pair movieCatsRaw = Loader.fetchCategories(xtreamSession, "get_vod_categories");
+                List movieCats = (List) movieCatsRaw.getFirst();
+                Map movieCatsMap = (Map) movieCatsRaw.getSecond();
 
                 // Starts empty and is passed to fetchStreams for filling; the same list object is
                 // returned inside the CatalogResult.
@@ -85,9 +80,9 @@ public final class CatalogLoader extends SuspendBlock implements Lambda2 {
             }
             default: {
                 ContentSource xtreamSession = this.session;
-                Couple seriesCatsRaw = Loader.fetchCategories(xtreamSession, "get_series_categories");
-                List seriesCats = (List) seriesCatsRaw.first;
-                Map seriesCatsMap = (Map) seriesCatsRaw.second;
+                Pair seriesCatsRaw = Loader.fetchCategories(xtreamSession, "get_series_categories");
+                List seriesCats = (List) seriesCatsRaw.getFirst();
+                Map seriesCatsMap = (Map) seriesCatsRaw.getSecond();
 
                 // Same pattern as the movie branch, but the callback gets only the category map,
                 // not the session.

@@ -4,7 +4,7 @@
  */
 package app.tvlink;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 
 /**
@@ -40,10 +40,10 @@ public final class EpgEntry
             return false;
         }
         EpgEntry other = (EpgEntry) obj;
-        if (!Checks.equal(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Checks.equal(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (start != other.start) {

@@ -4,7 +4,7 @@
  */
 package app.tvlink;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 
 /**
@@ -51,9 +51,9 @@ public final class Episode
             return false;
         }
         Episode item = (Episode) other;
-        // Fields are compared in declaration order, ints with == and strings through Checks.equal,
+        // Fields are compared in declaration order, ints with == and strings through Intrinsics.areEqual,
         // stopping at the first mismatch.
-        return Checks.equal(this.id, item.id) && this.season == item.season && this.number == item.number && Checks.equal(this.title, item.title) && Checks.equal(this.url, item.url) && Checks.equal(this.plot, item.plot) && Checks.equal(this.duration, item.duration) && Checks.equal(this.image, item.image);
+        return Intrinsics.areEqual(this.id, item.id) && this.season == item.season && this.number == item.number && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.url, item.url) && Intrinsics.areEqual(this.plot, item.plot) && Intrinsics.areEqual(this.duration, item.duration) && Intrinsics.areEqual(this.image, item.image);
     }
 
     @Override

@@ -7,19 +7,16 @@
  */
 package app.tvlink;
 
-import collections.Adding;
-import collections.Iterables;
-import collections.Lists;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import app.home.EffectHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import linking.RankComparator;
-import ranges.ClosedProgression;
-import ranges.Progression;
-import ranges.ProgressionIterator;
 import tasks.Runner;
-import text.Strings;
 import theme.Palette;
-import util.Outlines;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -62,20 +59,20 @@ public final class LinkServer
         this.handler = handler;
 
         // Six random characters for the token path.
-        Progression steps = new ClosedProgression(1, 6, 1);
-        ArrayList list = new ArrayList(Iterables.sizeOrDefault(steps));
+        IntProgression steps = new IntRange(1, 6);
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         Iterator it = steps.iterator();
         SecureRandom random = new SecureRandom();
         while (true) {
-            ProgressionIterator stepIterator = (ProgressionIterator) it;
-            if (!stepIterator.more) {
+            IntIterator stepIterator = (IntIterator) it;
+            if (!stepIterator.hasNext()) {
                 break;
             }
             // The step value is discarded; the progression only counts iterations.
             stepIterator.nextInt();
             list.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }
-        this.token = Lists.join(list, "", null, null, null, 62);
+        this.token = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
         String strToHexColor = toHexColor(Palette.background);
         String strToHexColor2 = toHexColor(Palette.text);
         String strToHexColor3 = toHexColor(Palette.card);
@@ -109,7 +106,7 @@ public final class LinkServer
     public static String toHexColor(long color) {
         // Masks off the alpha byte with 0xFFFFFF and prints six upper-case hex digits, so ARGB
         // 0xFF1A2B3C becomes "#1A2B3C". Arrays.copyOf only builds the varargs array.
-        return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(Colors.toArgb(color) & 16777215)}, 1));
+        return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.toArgb(color) & 16777215)}, 1));
     }
 
     /** Reads one line; `null` at end of stream or once a line grows past 8192 bytes. */
@@ -129,7 +126,7 @@ public final class LinkServer
             }
             if (c == 10) {
                 String raw = lineTmp.toString();
-                String line = Strings.trimEnd(raw, '\r');
+                String line = StringsKt.trimEnd(raw, '\r');
                 return line;
             }
             if (lineTmp.size() > 8192) {
@@ -144,7 +141,7 @@ public final class LinkServer
         if (error != null) {
             // Builds the optional error paragraph, coloured by the .err rule in pageStyle; with no
             // error the form shows no paragraph.
-            errorHtml = Outlines.concat("<p class=err>", error, "</p>");
+            errorHtml = "<p class=err>" + error + "</p>";
         } else {
             errorHtml = "";
         }
@@ -179,13 +176,13 @@ public final class LinkServer
                     list2.add(obj);
                 }
             }
-            Iterable sortedInterfaces = Lists.sorted(list2, new RankComparator(2));
+            Iterable sortedInterfaces = CollectionsKt.sortedWith(list2, new RankComparator(2));
             ArrayList list3 = new ArrayList();
             Iterator it = sortedInterfaces.iterator();
             while (it.hasNext()) {
                 Enumeration<InetAddress> inetAddresses = ((NetworkInterface) it.next()).getInetAddresses();
                 List<InetAddress> list4 = Collections.list(inetAddresses);
-                Adding.appendAll(list4, list3);
+                CollectionsKt.addAll(list3, list4);
             }
             // First site-local IPv4 address.
             Object found = null;

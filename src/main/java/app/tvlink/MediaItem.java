@@ -6,9 +6,8 @@
  */
 package app.tvlink;
 
-import checks.Checks;
-import text.Numbers;
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.Outlines;
 
 import java.util.Locale;
@@ -76,12 +75,12 @@ public final class MediaItem
      * Return the rating as a float if it parses to a positive number, otherwise `null`.
      */
     public final Float ratingValue() {
-        // Trims the rating, checks it with Numbers.isFloat, then parses it; a
+        // Trims the rating, checks it with StringsKt.toFloatOrNull, then parses it; a
         // NumberFormatException still yields null. Only values above zero are returned, so " 7.5 "
         // gives 7.5 while "0", "-2" and "" give null.
-        String trimmed = Strings.trim(this.rating).toString();
+        String trimmed = StringsKt.trim((CharSequence) this.rating).toString();
         Float fValueOf = null;
-        if (Numbers.isFloat(trimmed)) {
+        if (StringsKt.toFloatOrNull(trimmed) != null) {
             try {
                 fValueOf = Float.parseFloat(trimmed);
             } catch (NumberFormatException unused) {
@@ -102,7 +101,7 @@ public final class MediaItem
             return false;
         }
         MediaItem item = (MediaItem) other;
-        return Checks.equal(this.key, item.key) && this.kind == item.kind && Checks.equal(this.name, item.name) && Checks.equal(this.logo, item.logo) && Checks.equal(this.group, item.group) && Checks.equal(this.url, item.url) && this.streamId == item.streamId && this.seriesId == item.seriesId && Checks.equal(this.rating, item.rating) && Checks.equal(this.year, item.year) && Checks.equal(this.plot, item.plot) && this.number == item.number && this.added == item.added && Checks.equal(this.epgId, item.epgId);
+        return Intrinsics.areEqual(this.key, item.key) && this.kind == item.kind && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.logo, item.logo) && Intrinsics.areEqual(this.group, item.group) && Intrinsics.areEqual(this.url, item.url) && this.streamId == item.streamId && this.seriesId == item.seriesId && Intrinsics.areEqual(this.rating, item.rating) && Intrinsics.areEqual(this.year, item.year) && Intrinsics.areEqual(this.plot, item.plot) && this.number == item.number && this.added == item.added && Intrinsics.areEqual(this.epgId, item.epgId);
     }
 
     @Override

@@ -4,8 +4,7 @@
  */
 package app.tvlink;
 
-import checks.Checks;
-import common.TextOutlines;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 
 public final class Submission
@@ -37,9 +36,9 @@ public final class Submission
             return false;
         }
         Submission item = (Submission) other;
-        // All five strings are compared through Checks.equal in declaration order, stopping at the
+        // All five strings are compared through Intrinsics.areEqual in declaration order, stopping at the
         // first difference.
-        return Checks.equal(this.name, item.name) && Checks.equal(this.link, item.link) && Checks.equal(this.server, item.server) && Checks.equal(this.user, item.user) && Checks.equal(this.pass, item.pass);
+        return Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.link, item.link) && Intrinsics.areEqual(this.server, item.server) && Intrinsics.areEqual(this.user, item.user) && Intrinsics.areEqual(this.pass, item.pass);
     }
 
     @Override
@@ -60,6 +59,6 @@ public final class Submission
         sb.append(", user=");
         sb.append(this.user);
         sb.append(", pass=");
-        return TextOutlines.appendAndBuild(sb, this.pass, ")");
+        return sb.append(this.pass).append(")").toString();
     }
 }
