@@ -21,6 +21,6 @@ public abstract class g_2 {
 
     public static Object g(w1.v_2 scope, s.u_2 callbacks, o8.c_2 continuation) {
         scope.a = callbacks;
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

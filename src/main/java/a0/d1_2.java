@@ -35,6 +35,6 @@ public final class d1_2 implements z8.c_2 {
                 n.z_2.j($this$LazyColumn, new z0.c_2(-1190338130 + mode, new RowSectionContent(items, vm, mode), true));
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class e0_2 implements z8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         HomeScreensKt.ContentCard(item, modifier, onLongClick, onClick, (r0.r_2) composer, r0.b_2.w(changed | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class f0_2 implements z8.a_2 {
     @Override
     public final Object b() {
         this.pressed.setValue(null);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class h0_2 implements z8.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsScreens.showLanguageOption(this.viewModel, this.item, (r0.r_2) composer, r0.b_2.w(this.changed | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

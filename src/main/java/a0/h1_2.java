@@ -20,6 +20,6 @@ public final class h1_2 implements z8.a_2 {
     @Override
     public final Object b() {
         this.viewModel.selectPlaylist(this.item);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

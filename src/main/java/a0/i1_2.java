@@ -19,6 +19,6 @@ public final class i1_2 implements z8.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AppTypography.ThemeContent(content, (r0.r_2) composer, r0.b_2.w(changed | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

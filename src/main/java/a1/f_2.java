@@ -25,6 +25,6 @@ public final class f_2 implements z8.c_2 {
         if (this.onTap != null) {
             this.onTap.b();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class d_2 implements z8.a_2 {
         } else {
             this.expanded.setValue(Boolean.TRUE);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

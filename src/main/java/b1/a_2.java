@@ -25,7 +25,7 @@ public final class a_2 implements z8.c_2 {
                 if (!Boolean.FALSE.equals(arg)) {
                     ((r0.x0_2) this.second).setValue((String) this.first);
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((z8.c_2) this.first).a(((List) this.second).get(((Number) arg).intValue()));
         }

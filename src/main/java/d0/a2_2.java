@@ -19,6 +19,6 @@ public final class a2_2 implements z8.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         r0.r_2 composer = (r0.r_2) composerObj;
         w6.j0_2.b(this.label, androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 16, 10), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(TextStyles.Caption, this.selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

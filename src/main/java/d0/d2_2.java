@@ -57,6 +57,6 @@ public final class d2_2 implements z8.f_2 {
         w6.j0_2.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.Title, composer, 0, 0, 65534);
         w6.j0_2.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Caption, composer, 0, 0, 65534);
         composer.end();
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class k1_2 implements z8.c_2 {
         a9.j_2.e($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.n(items.size(), null, y.p_2.j,
                 new z0.c_2(860085476, new GroupTabItem(items, onClick, vm, progress, onLongClick, 2), true));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

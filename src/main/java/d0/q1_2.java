@@ -19,6 +19,6 @@ public final class q1_2 extends a9.h_2 implements z8.c_2 {
     @Override
     public final Object a(Object item) {
         ((MainViewModel) receiver).toggleFavorite((MediaItem) item);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

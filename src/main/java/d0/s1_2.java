@@ -16,6 +16,6 @@ public final class s1_2 implements z8.c_2 {
     @Override
     public final Object a(Object focusState) {
         state.setValue(Boolean.valueOf(focusState instanceof Boolean ? (Boolean) focusState : false));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

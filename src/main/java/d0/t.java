@@ -35,18 +35,18 @@ public final class t implements z8.e_2 {
             case 4:
                 HomeScreensKt.ContentSection((String) first, (List) second, (MainViewModel) third, (r0.r_2) p1,
                         r0.b_2.w(changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 HomeScreensKt.NavigationItem((q1.f_2) first, (String) second, (z8.a_2) third, (r0.r_2) p1,
                         r0.b_2.w(changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((z8.a_2) second).b();
                 if (p2 instanceof Number) {
                     float fraction = Math.max(0f, Math.min(1f, ((Number) p2).floatValue()));
                     ((r0.x0_2) third).setValue(Float.valueOf(fraction));
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,7 @@ public class SettingsTest {
         List<?> langs = SettingsScreens.languageOptions;
         for (int i = 1; i <= langs.size(); i++) {
             Ui.click("Subtitle language");
-            assertEquals(((k8.g_2) langs.get(i % langs.size())).j, app.vm.getSettings().subLang);
+            assertEquals(((kotlin.Pair) langs.get(i % langs.size())).getFirst(), app.vm.getSettings().subLang);
         }
         float[] sizes = {1.25f, 1.5f, 0.8f, 1f};
         for (float size : sizes) {

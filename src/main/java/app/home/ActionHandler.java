@@ -1,7 +1,7 @@
 /*
  * Routes a two-argument call (a composer and an integer flag value) to one screen-level UI
  * function, chosen by the kind fixed at construction, and always passes the same view model. Every
- * branch returns the shared unit value k8.n_2.a. Kinds 0 and 2 test the incoming flags with
+ * branch returns the shared unit value Unit.INSTANCE. Kinds 0 and 2 test the incoming flags with
  * composer.S and call composer.V when that test fails. The other kinds discard the incoming flags
  * and pass r0.b_2.w(1) instead. Kind 2 is the only branch that builds text inline: a connection
  * warning that appears while the view model reports no connection.
@@ -39,7 +39,7 @@ public final class ActionHandler implements z8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int changed;
-        k8.n_2 unit = k8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         // Starts empty and becomes the warning text only when connected is false, so its length
         // alone decides whether text is emitted below.

@@ -53,7 +53,7 @@ public final class AnimatedContent implements z8.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        k8.n_2 unit = k8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.m_2 base = d1.m_2.b;
         Object value = this.content;
         switch (this.kind) {

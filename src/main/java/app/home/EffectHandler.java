@@ -30,7 +30,7 @@ public final class EffectHandler implements z8.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        k8.n_2 unit = k8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

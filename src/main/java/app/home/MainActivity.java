@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
         render.Screen.provide(DeviceUtils.deviceInfoLocal, DeviceUtils.getDeviceInfo(this));
         z8.e_2 root = (composer, changed) -> {
             HomeScreensKt.AppRoot(vm, (r0.r_2) composer, 0);
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             handler.removeCallbacks(rerender);
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         });
         render.Screen.setContent((composer, changed) -> {
             AppTypography.ThemeContent(z0.d_2.f(-1421780826, root, (r0.r_2) composer), (r0.r_2) composer, 0);
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

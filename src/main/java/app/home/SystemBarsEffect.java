@@ -38,14 +38,14 @@ public final class SystemBarsEffect extends q8.i_2 implements z8.e_2 {
     public final Object h(Object scope, Object continuation) {
         // scope must be a k9.s_2 and continuation an o8.c_2, or the casts throw
         // ClassCastException.
-        return ((SystemBarsEffect) m((k9.s_2) scope, (o8.c_2) continuation)).o(k8.n_2.a);
+        return ((SystemBarsEffect) m((k9.s_2) scope, (o8.c_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         // The incoming result goes to a.a_2.M before any work.
         a.a_2.M(result);
-        k8.n_2 unit = k8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.activity;
         // With a null activity or fullscreen false, nothing is changed, and landscape is ignored.
         if (activity == null || !this.fullscreen) {

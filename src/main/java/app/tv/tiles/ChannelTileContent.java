@@ -32,6 +32,6 @@ public final class ChannelTileContent implements z8.f_2 {
         }
         w6.j0_2.b(item.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, n2.n0_2.a(TextStyles.Caption, this.selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
         composer.end();
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class ActionButtonHost implements z8.e_2 {
                 // flags is sent with bit 0 set through r0.b_2.w, while changed goes through as
                 // stored. content is the stored z0.c_2 slot.
                 Components.Tile(this.onClick, this.modifier, this.shape, this.enabled, this.elevation, this.ripple, this.onLongClick, this.colors, this.content, composer, r0.b_2.w(this.flags | 1), this.changed);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.r_2 composer2 = (r0.r_2) obj;
                 ((Integer) obj2).intValue();
                 Components.Tile(this.onClick, this.modifier, this.shape, this.enabled, this.elevation, this.ripple, this.onLongClick, this.colors, this.content, composer2, r0.b_2.w(this.flags | 1), this.changed);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

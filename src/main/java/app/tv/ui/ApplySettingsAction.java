@@ -25,6 +25,6 @@ public final class ApplySettingsAction implements z8.a_2 {
         // model holds when the action runs.
         Settings next = settings.copy(settings.subLang, settings.subsOff, settings.audioLang, volume, settings.autoRefresh, settings.autoNextEpisode, settings.liveHls, settings.lastPlaylist);
         playerHolder.updateSettings(next);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class BannerSectionContent implements z8.f_2 {
     static String labelOf(List options, Object value) {
         Iterator it = options.iterator();
         while (it.hasNext()) {
-            k8.g_2 option = (k8.g_2) it.next();
-            if (a9.j_2.a(option.j, value)) {
-                return (String) option.k;
+            kotlin.Pair option = (kotlin.Pair) it.next();
+            if (a9.j_2.a(option.getFirst(), value)) {
+                return (String) option.getSecond();
             }
         }
         return String.valueOf(value);
@@ -71,6 +71,6 @@ public final class BannerSectionContent implements z8.f_2 {
         composer.a0(1842091261 + this.kind);
         SettingsScreens.showSettingRow(title, value, new SettingsToggle(this.kind, this.viewModel, s), composer, 0);
         composer.p(false);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

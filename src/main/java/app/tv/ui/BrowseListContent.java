@@ -38,23 +38,23 @@ public final class BrowseListContent implements z8.c_2, z8.f_2 {
                     n.z_2.j(scope, new z0.c_2(-1601442393, new ScreenContent(1), false));
                 }
                 scope.n(groups.size(), null, y.p_2.j, new z0.c_2(-1762134145, new GroupTabItem(groups, this.second, this.viewModel, this.third, this.fourth, 0), true));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.h_2 scope = (y.h_2) receiver;
                 List channels = (List) this.first;
                 scope.n(channels.size(), null, y.p_2.j, new z0.c_2(1970909854, new ChannelListItem(channels, ((Integer) this.second).intValue(), (i1.r_2) this.third, this.viewModel, null), true));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.h_2 scope = (y.h_2) receiver;
                 List items = (List) this.first;
                 scope.n(items.size(), null, y.p_2.j, new z0.c_2(860085476, new GroupTabItem(items, this.third, this.viewModel, this.second, this.fourth, 1), true));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((r0.x0_2) this.first).setValue((String) receiver);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -62,6 +62,6 @@ public final class BrowseListContent implements z8.c_2, z8.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         r0.r_2 composer = (r0.r_2) composerObj;
         DetailSections.showList((List) this.first, ((Integer) this.second).intValue(), composer, 0);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class ChannelListItem implements z8.g_2 {
         } else {
             composer.V();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

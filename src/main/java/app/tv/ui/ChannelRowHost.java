@@ -2,7 +2,7 @@
  * Holds every argument of one Components.TextInput call and replays it when h is invoked, so
  * the input can be drawn again with the same title, callbacks, modifier, sizes and flags. h casts
  * its first argument to r0.r_2, passes the stored flags with bit 0 set through r0.b_2.w, passes
- * changed as stored, and returns k8.n_2.a.
+ * changed as stored, and returns Unit.INSTANCE.
  */
 package app.tv.ui;
 
@@ -47,12 +47,12 @@ public final class ChannelRowHost implements z8.e_2 {
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).intValue();
                 Components.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer, r0.b_2.w(this.flags | 1), this.changed);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.r_2 composer2 = (r0.r_2) obj;
                 ((Integer) obj2).intValue();
                 Components.TextInput(this.title, this.onClick, this.subtitle, this.modifier, this.label, this.enabled, this.width, this.height, this.onLongPress, composer2, r0.b_2.w(this.flags | 1), this.changed);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

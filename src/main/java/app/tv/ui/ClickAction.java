@@ -24,10 +24,10 @@ public final class ClickAction implements z8.a_2 {
         switch (this.kind) {
             case 0:
                 ((r0.c1_2) this.callback).i(this.index);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((z8.c_2) this.callback).a(this.index);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,6 @@ public final class ColorSizeContent implements z8.e_2 {
         ((Integer) changedArg).getClass();
         int flags = r0.b_2.w(1);
         Components.ColorSizePreview(this.color, this.textSize, composer, flags);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

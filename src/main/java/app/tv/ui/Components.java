@@ -89,7 +89,7 @@ public abstract class Components {
                 onAction, fieldRequester, onValueChange, null);
         Tile(() -> {
             i1.r_2.b(fieldRequester);
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), null, false, 0.0f, k1.s_2.f, null, null,
                 z0.d_2.f(-1921366154, field, composer), composer, 100663296, 220);
         composer.end();
@@ -127,7 +127,7 @@ public abstract class Components {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 MediaCard(item, onClick, modifier, progress, width, onLongClick, (r0.r_2) c, r0.b_2.w(changed | 1), defaults);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -26,6 +26,6 @@ public final class ContentRowHost implements z8.e_2 {
         r0.r_2 composer = (r0.r_2) obj;
         ((Integer) obj2).intValue();
         ContentComposables.SeekBar(this.startOffset, this.endOffset, this.onSelect, this.onDismiss, composer, r0.b_2.w(this.flags | 1));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

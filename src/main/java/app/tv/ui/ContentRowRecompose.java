@@ -34,6 +34,6 @@ public final class ContentRowRecompose implements z8.e_2 {
     public final Object h(Object composer, Object changedArg) {
         HomeScreensKt.ContentRow(title, items, progress, vm, onLongClick, onClick, (r0.r_2) composer,
                 r0.b_2.w(changed | 1), defaults);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

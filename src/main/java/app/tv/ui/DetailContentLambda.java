@@ -32,6 +32,6 @@ public final class DetailContentLambda implements z8.e_2 {
         // flags 4 becomes 5.
         int changed = r0.b_2.w(this.flags | 1);
         DetailSections.showContent(this.details, this.modifier, this.expanded, this.enabled, this.onClick, this.onLongClick, $composer, changed);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -341,7 +341,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             // Reached when S returns false; no layout is emitted in this case.
             $composer.V();
         }
-        // Every path returns the same k8.n_2.a value.
-        return k8.n_2.a;
+        // Every path returns the same Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class DetailPage implements z8.c_2 {
         if (this.seasons != null) {
             Iterator it = this.seasons.iterator();
             while (it.hasNext()) {
-                k8.g_2 season = (k8.g_2) it.next();
-                n.z_2.j(scope, new z0.c_2(-1030514952, new BrowseListContent(5, season.k, season.j, this.viewModel, null, null), true));
+                kotlin.Pair season = (kotlin.Pair) it.next();
+                n.z_2.j(scope, new z0.c_2(-1030514952, new BrowseListContent(5, season.getSecond(), season.getFirst(), this.viewModel, null, null), true));
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

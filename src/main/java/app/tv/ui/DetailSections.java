@@ -40,13 +40,13 @@ public abstract class DetailSections {
                 rows = new ArrayList();
                 bySeason.put(Integer.valueOf(ep.season), rows);
             }
-            rows.add(new k8.g_2(ep, new ReorderAction(vm, series, all, ep)));
+            rows.add(new kotlin.Pair(ep, new ReorderAction(vm, series, all, ep)));
         }
         ArrayList out = new ArrayList();
         Iterator entries = bySeason.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
-            out.add(new k8.g_2(entry.getKey(), entry.getValue()));
+            out.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
         }
         return out;
     }
@@ -76,7 +76,7 @@ public abstract class DetailSections {
             }
             seasons = seasons(vm, item, episodes);
             if (seasons.isEmpty()) {
-                seasons.add(new k8.g_2(Integer.valueOf(0), new ArrayList()));
+                seasons.add(new kotlin.Pair(Integer.valueOf(0), new ArrayList()));
                 playable = false;
             } else {
                 onPlay = new ReorderAction(vm, item, new ArrayList(episodes), (Episode) episodes.get(0));
@@ -142,11 +142,11 @@ public abstract class DetailSections {
                 SettingsScreens.showSectionLabel("Season " + season, composer, 6);
             }
             for (int i = 0; i < rows.size(); i++) {
-                k8.g_2 row = (k8.g_2) rows.get(i);
-                Episode ep = (Episode) row.j;
+                kotlin.Pair row = (kotlin.Pair) rows.get(i);
+                Episode ep = (Episode) row.getFirst();
                 String title = "E" + ep.number + "  " + (ep.title == null ? "" : ep.title);
                 composer.a0(ep.hashCode());
-                Components.Tile((z8.a_2) row.k, androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), null, false, 1.01f, 0L, null, null, z0.d_2.f(-1263360558, new RowContent(4, title, ep.duration), composer), composer, 100687920, 236);
+                Components.Tile((z8.a_2) row.getSecond(), androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), null, false, 1.01f, 0L, null, null, z0.d_2.f(-1263360558, new RowContent(4, title, ep.duration), composer), composer, 100687920, 236);
                 composer.p(false);
             }
             composer.end();

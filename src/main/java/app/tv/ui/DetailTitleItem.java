@@ -66,6 +66,6 @@ public final class DetailTitleItem implements z8.f_2 {
         } else {
             $composer.V();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

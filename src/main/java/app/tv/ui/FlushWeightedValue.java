@@ -33,6 +33,6 @@ public final class FlushWeightedValue implements z8.a_2 {
         // The state is cleared even when it already held null, so a second call without a new
         // value reports nothing.
         pendingState.setValue(null);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class GridItemContent implements z8.g_2 {
         d1.p_2 modifier = Components.rememberItemModifier(this.viewModel, item.key, composer);
         Components.MediaCard(item, new NavigationAction(this.viewModel, item, 0), modifier, progress != null ? progress.floatValue() : 0.0f, 0.0f, new NavigationAction(this.viewModel, item, 1), composer, 0, 16);
         composer.p(false);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class GroupTabItem implements z8.g_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope2 = (y.c_2) obj;
@@ -157,7 +157,7 @@ public final class GroupTabItem implements z8.g_2 {
                 } else {
                     composer2.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * fills a vertical grid from a list of items, mode 1 lays out the whole home column from the view
  * model, and mode 2 draws recorded picture content, optionally flipped on the x axis. The same
  * five fields carry different data in each mode, so each case of a() casts them back to the types
- * its own constructor stored. Every case returns k8.n_2.a after registering or drawing its
+ * its own constructor stored. Every case returns Unit.INSTANCE after registering or drawing its
  * content.
  */
 package app.tv.ui;
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements z8.c_2 {
                 GridItemContent itemContent = new GridItemContent(items, vm, watched, label);
                 z0.c_2 itemContentC = new z0.c_2(-1117249557, itemContent, true);
                 $this$invoke.c.a(count, new z.f_2(key, z.g_2.d, contentType, itemContentC));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel vm = (MainViewModel) section;
@@ -151,7 +151,7 @@ public final class HomeScreenContent implements z8.c_2 {
                 if (!compact) {
                     n.z_2.j(kt, HomeScreenComposables.footerItem);
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z8.a_2 isPlaying = (z8.a_2) value;
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements z8.c_2 {
                         pictureRecorder.e(alignment, contentScale);
                     }
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -892,7 +892,7 @@ public abstract class HomeScreensKt {
             boolean touch = DeviceUtils.isTvDevice(composer);
             // MenuFocusEffect is rebuilt whenever composer.g(touch) or composer.f(selectedFocus)
             // returns true. A new current tab or a switch between touch and non-touch therefore
-            // can produce a new object before it is passed to r0.b_2.f with k8.n_2.a.
+            // can produce a new object before it is passed to r0.b_2.f with Unit.INSTANCE.
             boolean effectKeys = composer.g(touch) | composer.f(selectedFocus);
             Object effect = composer.P();
             if (effectKeys || effect == empty) {
@@ -900,7 +900,7 @@ public abstract class HomeScreensKt {
                 composer.l0(effect);
             }
             z8.e_2 focusEffect = (z8.e_2) effect;
-            r0.b_2.f(k8.n_2.a, composer, focusEffect);
+            r0.b_2.f(kotlin.Unit.INSTANCE, composer, focusEffect);
             // 210 when expanded and 76 otherwise; the width goes through
             // androidx.compose.animation.b_2.a before the background is added.
             float width = ((Boolean) expanded.getValue()).booleanValue() ? 210 : 76;
@@ -1517,7 +1517,7 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 AppRoot(vm, (r0.r_2) c, r0.b_2.w(changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1555,7 +1555,7 @@ public abstract class HomeScreensKt {
             } else {
                 vm.addFromLink(name, (String) fields[2].getValue());
             }
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d1.m_2 base = d1.m_2.b;
         float side = DeviceUtils.getIconSize(composer);
@@ -1571,7 +1571,7 @@ public abstract class HomeScreensKt {
             Boolean choice = i == 1;
             Components.Tile(() -> {
                 fields[0].setValue(choice);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 12, 0.0F, 11), null, xtream == choice, 0.0F, 0L,
                     null, null, z0.d_2.f(-1265530140 - i, new IconLabelContent(2, null, modes[i]), composer), composer,
                     100663296, 228);
@@ -1605,7 +1605,7 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 AddPlaylistScreen(vm, (r0.r_2) c, r0.b_2.w(changed | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1615,7 +1615,7 @@ public abstract class HomeScreensKt {
             r0.r_2 composer) {
         Components.TextInput((String) state.getValue(), value -> {
             state.setValue(value);
-            return k8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, placeholder, androidx.compose.foundation.layout.a_2.o(d1.m_2.b, 0.0F, 0.0F, 0.0F, 14, 7), label, password, 1,
                 onDone != null ? 7 : 6, onDone, composer, 0, 0);
     }

@@ -75,6 +75,6 @@ public final class HomeSectionsContent implements z8.c_2 {
             ChannelsSectionContent channelsSection$host_release$3 = new ChannelsSectionContent(2, playlist, vm);
             n.z_2.j($this$LazyColumn, new z0.c_2(-1299176607, channelsSection$host_release$3, true));
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

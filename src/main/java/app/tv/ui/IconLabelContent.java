@@ -24,6 +24,6 @@ public final class IconLabelContent implements z8.f_2 {
             w6.j0_2.b(label, androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 22, 12), 0L, 0L, 0L, null, 0L, 0, false, 1,
                     0, null, TextStyles.Subtitle, (r0.r_2) composerArg, 0, 0, 65534);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a callback and a MediaItem so that b() passes the item to callback.a; kind is stored, but
- * both branches make the same call, and b() returns k8.n_2.a.
+ * both branches make the same call, and b() returns Unit.INSTANCE.
  */
 package app.tv.ui;
 
@@ -22,10 +22,10 @@ public final class ItemClickAction implements z8.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(this.item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

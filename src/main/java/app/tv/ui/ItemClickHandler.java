@@ -46,6 +46,6 @@ public final class ItemClickHandler implements z8.a_2 {
         if (this.click != null) {
             this.click.b();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

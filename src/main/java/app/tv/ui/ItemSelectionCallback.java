@@ -40,6 +40,6 @@ public final class ItemSelectionCallback implements z8.c_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class LanguageTile implements z8.f_2 {
         } else {
             composer.V();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

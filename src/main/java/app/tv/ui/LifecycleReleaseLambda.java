@@ -25,9 +25,9 @@ public final class LifecycleReleaseLambda extends q8.i_2 implements z8.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // h creates a fresh instance bound to scope through m and runs its body at once with
-        // k8.n_2.a, so each invocation works on its own copy.
+        // Unit.INSTANCE, so each invocation works on its own copy.
         LifecycleReleaseLambda $this$createCoroutineUnintercepted = (LifecycleReleaseLambda) m((k9.s_2) scope, (o8.c_2) completion);
-        k8.n_2 unit = k8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         $this$createCoroutineUnintercepted.o(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class LifecycleReleaseLambda extends q8.i_2 implements z8.e_2 {
                 a.a_2.s(e);
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

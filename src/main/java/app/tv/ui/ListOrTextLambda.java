@@ -43,7 +43,7 @@ public final class ListOrTextLambda implements z8.e_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListOrTextLambda(String text, int value) {

@@ -20,7 +20,7 @@ public final class MenuFocusEffect extends q8.i_2 implements z8.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((MenuFocusEffect) m((k9.s_2) scope, (o8.c_2) completion)).o(k8.n_2.a);
+        return ((MenuFocusEffect) m((k9.s_2) scope, (o8.c_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class MenuFocusEffect extends q8.i_2 implements z8.e_2 {
                 a.a_2.s(e);
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class MenuItemContent implements z8.f_2 {
                     null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
         }
         composer.end();
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

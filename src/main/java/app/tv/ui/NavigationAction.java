@@ -1,7 +1,7 @@
 /*
  * Binds a MainViewModel and a MediaItem into a no-argument action. Kind 0 passes both to
  * HomeScreensKt.selectItem, and every other kind, including values above 3 or below 0, calls
- * viewModel.toggleFavorite(item); b() then returns k8.n_2.a.
+ * viewModel.toggleFavorite(item); b() then returns Unit.INSTANCE.
  */
 package app.tv.ui;
 
@@ -28,19 +28,19 @@ public final class NavigationAction implements z8.a_2 {
         switch (kind) {
             case 0:
                 HomeScreensKt.selectItem(viewModel, item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.toggleFavorite(item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.toggleFavorite(item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 viewModel.toggleFavorite(item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.toggleFavorite(item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Opens a fixed support chat link, with a prefilled request for help with the TV app, through
  * DeviceUtils.openUrl using the stored Context. Every kind value opens the same link, and b
- * returns k8.n_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.tv.ui;
 
@@ -22,10 +22,10 @@ public final class OpenSupportChat implements z8.a_2 {
         switch (this.kind) {
             case 0:
                 DeviceUtils.openUrl(this.context, "https://wa.me/15550100100?text=Hi%20ExampleTV%20%E2%80%94%20I%20need%20help%20with%20the%20TV%20app.");
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DeviceUtils.openUrl(this.context, "https://wa.me/15550100100?text=Hi%20ExampleTV%20%E2%80%94%20I%20need%20help%20with%20the%20TV%20app.");
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,10 +38,10 @@ public final class OptionListContent implements z8.g_2 {
         if (!composer.S(changed & 1, (changed & 147) != 146)) {
             composer.V();
         } else {
-            k8.g_2 option = (k8.g_2) this.items.get(index);
+            kotlin.Pair option = (kotlin.Pair) this.items.get(index);
             composer.a0(1248871005);
-            String label = (String) option.j;
-            boolean selected = ((Boolean) option.k).booleanValue();
+            String label = (String) option.getFirst();
+            boolean selected = ((Boolean) option.getSecond()).booleanValue();
             d1.p_2 itemModifier = d1.m_2.b;
             d1.p_2 fillModifier = androidx.compose.foundation.layout.a_2.f(itemModifier, 1.0f);
             i1.r_2 requester = this.focusRequester;
@@ -67,6 +67,6 @@ public final class OptionListContent implements z8.g_2 {
             Components.Tile((z8.a_2) onClick, modifier, null, selected, 1.02f, color, null, null, z0.d_2.f(-343106338, new d0.a2_2(label, selected), composer), composer, 100884480, 196);
             composer.p(false);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class PlayerMenu implements z8.a_2, z8.c_2 {
                 this.viewModel.playRelative(-1);
                 break;
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a(Object position) {
         this.viewModel.player.exoPlayer.seekTo(((Number) position).longValue());
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerOverlayHost implements z8.e_2 {
         // The second argument must be an Integer; otherwise the cast just above throws before this
         // call is made.
         ContentComposables.OverlayButton(this.icon, this.label, this.selected, this.enabled, this.focusRequester, this.onClick, composer, r0.b_2.w(this.flags | 1), this.changed);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

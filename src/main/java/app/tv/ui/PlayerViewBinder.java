@@ -38,6 +38,6 @@ public final class PlayerViewBinder implements z8.c_2 {
         if (player != sharedPlayer) {
             view.setPlayer(sharedPlayer);
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PlaylistItemContent implements z8.g_2 {
         int index = ((Number) indexObj).intValue();
         r0.r_2 composer = (r0.r_2) composerObj;
         SettingsScreens.showLanguageOption(this.viewModel, (Playlist) this.viewModel.getPlaylists().get(index), composer, 0);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

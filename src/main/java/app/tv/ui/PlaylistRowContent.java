@@ -44,6 +44,6 @@ public final class PlaylistRowContent implements z8.f_2 {
             w6.j0_2.b(status, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
         }
         composer.end();
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class PreviewHost implements z8.e_2 {
                 // Both branches pass the constant 9 through r0.b_2.w, and the integer second
                 // argument is only cast.
                 PlayerOverlayComposables.SourceHeader(this.data, this.modifier, composer, r0.b_2.w(9));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerOverlayComposables.SourceDetails(this.data, this.modifier, composer, r0.b_2.w(9));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

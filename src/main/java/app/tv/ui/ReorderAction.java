@@ -27,6 +27,6 @@ public final class ReorderAction implements z8.a_2 {
     public final Object b() {
         // indexOf matches by equals and returns the first match, or -1 when the episode is absent.
         this.viewModel.playEpisode(this.list, this.items, this.items.indexOf(this.item), true);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class RowContent implements z8.f_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RowItems implements z8.c_2, z8.g_2 {
         y.h_2 $this$LazyRow = (y.h_2) receiver;
         a9.j_2.e($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.n(items.size(), null, y.p_2.j, new z0.c_2(-1508815232, this, true));
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class RowItems implements z8.c_2, z8.g_2 {
         MediaItem item = entry instanceof ChannelEntry ? ((ChannelEntry) entry).item : (MediaItem) entry;
         HomeScreensKt.ContentCard(item, d1.m_2.b, new NavigationAction(vm, item, 1), new NavigationAction(vm, item, 0),
                 (r0.r_2) composer, 0);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

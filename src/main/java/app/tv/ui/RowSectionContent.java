@@ -49,7 +49,7 @@ public final class RowSectionContent implements z8.f_2 {
                 } else {
                     it.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 $this$item = (y.c_2) p1;
@@ -85,7 +85,7 @@ public final class RowSectionContent implements z8.f_2 {
                 } else {
                     it.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.c_2 $this$item = (y.c_2) p1;
@@ -114,7 +114,7 @@ public final class RowSectionContent implements z8.f_2 {
                 } else {
                     it.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 $this$item = (y.c_2) p1;
@@ -154,7 +154,7 @@ public final class RowSectionContent implements z8.f_2 {
                 } else {
                     it.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.c_2 $this$item = (y.c_2) p1;
@@ -174,7 +174,7 @@ public final class RowSectionContent implements z8.f_2 {
                 } else {
                     it.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  * scope checked with the tag "$this$Tile"; kinds 1 to 11 expect an item scope checked with
  * "$this$item", so passing the wrong scope type for a kind fails at the cast. Each branch draws
  * only when its check on the changed bits lets it, otherwise it calls V(), and every branch
- * returns k8.n_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.tv.ui;
 
@@ -43,7 +43,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -61,7 +61,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -80,7 +80,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -93,7 +93,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -108,7 +108,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -120,7 +120,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -132,7 +132,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -144,7 +144,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -156,7 +156,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -174,7 +174,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -223,7 +223,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y.c_2 itemScope = (y.c_2) scopeObj;
@@ -305,7 +305,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
@@ -324,7 +324,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
@@ -364,7 +364,7 @@ public final class ScreenContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,6 +87,6 @@ public final class SectionBlockContent implements z8.f_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

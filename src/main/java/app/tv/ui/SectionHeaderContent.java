@@ -28,13 +28,13 @@ public final class SectionHeaderContent implements z8.e_2 {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 BrowseScreens.CatalogScreen(item, section, composer, r0.b_2.w(49));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 BrowseScreens.CatalogScreen(item, section, composer, r0.b_2.w(49));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

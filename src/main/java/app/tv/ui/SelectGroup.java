@@ -17,6 +17,6 @@ public final class SelectGroup implements z8.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.group);
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

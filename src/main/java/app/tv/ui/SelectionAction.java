@@ -29,7 +29,7 @@ public final class SelectionAction implements z8.a_2 {
                 } else {
                     this.flagState.setValue(Boolean.FALSE);
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,8 +38,8 @@ public abstract class SettingsScreens {
         Float small = Float.valueOf(0.8f);
         Float normal = Float.valueOf(1.0f);
         Float large = Float.valueOf(1.25f);
-        languageOptions = ba.e_2.C(new k8.g_2("", "Automatic"), new k8.g_2("en", "English"), new k8.g_2("fr", "French"), new k8.g_2("es", "Spanish"), new k8.g_2("ar", "Arabic"), new k8.g_2("pt", "Portuguese"), new k8.g_2("it", "Italian"), new k8.g_2("de", "German"), new k8.g_2("nl", "Dutch"), new k8.g_2("tr", "Turkish"));
-        textScaleOptions = ba.e_2.C(new k8.g_2(small, "Small"), new k8.g_2(normal, "Normal"), new k8.g_2(large, "Large"), new k8.g_2(Float.valueOf(1.5f), "Extra large"));
+        languageOptions = ba.e_2.C(new kotlin.Pair("", "Automatic"), new kotlin.Pair("en", "English"), new kotlin.Pair("fr", "French"), new kotlin.Pair("es", "Spanish"), new kotlin.Pair("ar", "Arabic"), new kotlin.Pair("pt", "Portuguese"), new kotlin.Pair("it", "Italian"), new kotlin.Pair("de", "German"), new kotlin.Pair("nl", "Dutch"), new kotlin.Pair("tr", "Turkish"));
+        textScaleOptions = ba.e_2.C(new kotlin.Pair(small, "Small"), new kotlin.Pair(normal, "Normal"), new kotlin.Pair(large, "Large"), new kotlin.Pair(Float.valueOf(1.5f), "Extra large"));
     }
 
     public static final void SettingsScreen(MainViewModel mainViewModel, r0.r_2 composer, int changed) {

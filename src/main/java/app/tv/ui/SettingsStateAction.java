@@ -37,18 +37,18 @@ public final class SettingsStateAction implements z8.a_2 {
         r0.x0_2 pending = this.pendingState;
         switch (kind) {
             case 0:
-                // Each branch passes the same seven arguments, then returns k8.n_2.a.
+                // Each branch passes the same seven arguments, then returns Unit.INSTANCE.
                 SettingsActions.save(this.viewModel, this.languageState, this.textScaleState, this.themeState, this.focusState, focused, pending);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SettingsActions.save(this.viewModel, this.languageState, this.textScaleState, this.themeState, this.focusState, focused, pending);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsActions.save(this.viewModel, this.languageState, this.textScaleState, this.themeState, this.focusState, focused, pending);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsActions.save(this.viewModel, this.languageState, this.textScaleState, this.themeState, this.focusState, focused, pending);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

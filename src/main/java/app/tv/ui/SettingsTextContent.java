@@ -27,12 +27,12 @@ public final class SettingsTextContent implements z8.e_2 {
             case 0: {
                 int updatedFlags = r0.b_2.w(this.flags | 1);
                 Components.PrimaryText(this.text, this.modifier, composer, updatedFlags);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = r0.b_2.w(this.flags | 1);
                 Components.SecondaryText(this.text, this.modifier, composer, updatedFlags);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class SettingsToggle implements z8.a_2 {
                         i = -1;
                         break;
                     }
-                    if (a9.j_2.a(((k8.g_2) it.next()).j, settingsState.subLang)) {
+                    if (a9.j_2.a(((kotlin.Pair) it.next()).getFirst(), settingsState.subLang)) {
                         break;
                     }
                     i++;
@@ -62,7 +62,7 @@ public final class SettingsToggle implements z8.a_2 {
                 int size = list.size();
                 int i1 = i % size;
                 // floor modulo: after the last option the cycle starts over
-                this.viewModel.updateSettings(settingsState.copy((String) ((k8.g_2) list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31))).j, settingsState.subsOff, settingsState.audioLang, settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
+                this.viewModel.updateSettings(settingsState.copy((String) ((kotlin.Pair) list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31))).getFirst(), settingsState.subsOff, settingsState.audioLang, settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class SettingsToggle implements z8.a_2 {
                         i2 = -1;
                         break;
                     }
-                    if (a9.j_2.a(((k8.g_2) it2.next()).j, settingsState.audioLang)) {
+                    if (a9.j_2.a(((kotlin.Pair) it2.next()).getFirst(), settingsState.audioLang)) {
                         break;
                     }
                     i2++;
@@ -84,7 +84,7 @@ public final class SettingsToggle implements z8.a_2 {
                 i2++;
                 int size2 = list2.size();
                 int i3 = i2 % size2;
-                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, (String) ((k8.g_2) list2.get(i3 + (size2 & ((i3 ^ size2) & (-i3 | i3)) >> 31))).j, settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
+                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, (String) ((kotlin.Pair) list2.get(i3 + (size2 & ((i3 ^ size2) & (-i3 | i3)) >> 31))).getFirst(), settingsState.subScale, settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class SettingsToggle implements z8.a_2 {
                     }
                     // Scales are matched by exact float equality. A stored value that differs only
                     // by rounding matches nothing, so the cycle restarts at the first option.
-                    if (((Number) ((k8.g_2) it3.next()).j).floatValue() == settingsState.subScale) {
+                    if (((Number) ((kotlin.Pair) it3.next()).getFirst()).floatValue() == settingsState.subScale) {
                         break;
                     }
                     i4++;
@@ -125,10 +125,10 @@ public final class SettingsToggle implements z8.a_2 {
                 i4++;
                 int size3 = list3.size();
                 int i5 = i4 % size3;
-                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, settingsState.audioLang, ((Number) ((k8.g_2) list3.get(i5 + (size3 & ((i5 ^ size3) & (-i5 | i5)) >> 31))).j).floatValue(), settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
+                this.viewModel.updateSettings(settingsState.copy(settingsState.subLang, settingsState.subsOff, settingsState.audioLang, ((Number) ((kotlin.Pair) list3.get(i5 + (size3 & ((i5 ^ size3) & (-i5 | i5)) >> 31))).getFirst()).floatValue(), settingsState.autoRefresh, settingsState.autoNextEpisode, settingsState.liveHls, settingsState.lastPlaylist));
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

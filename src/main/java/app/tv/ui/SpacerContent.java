@@ -35,14 +35,14 @@ public final class SpacerContent implements z8.e_2 {
                 ((Number) changedArg).intValue();
                 // Mode 0 passes flags as its own argument, next to w(1).
                 SpacingComposables.Gap(size, modifier, composer, r0.b_2.w(1), flags);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Mode 1 folds flags into w with bit 0 set, so flags 6 becomes w(7).
                 HomeScreenComposables.Spacer(size, modifier, composer, r0.b_2.w(flags | 1));
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

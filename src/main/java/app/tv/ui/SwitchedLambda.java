@@ -70,7 +70,7 @@ public final class SwitchedLambda implements z8.e_2 {
                 break;
             }
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

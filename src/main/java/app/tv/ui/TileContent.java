@@ -43,6 +43,6 @@ public final class TileContent implements z8.f_2 {
                 composer, 0, 0, 65534);
         w6.j0_2.b(bottom, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.Label, composer, 0, 0, 65534);
         composer.end();
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class TileTrailing implements z8.c_2 {
         if (onDone != null) {
             onDone.b();
         }
-        return k8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class TileUi {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 WatchProgress(progress, modifier, (r0.r_2) c, r0.b_2.w(changed | 1), defaults);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

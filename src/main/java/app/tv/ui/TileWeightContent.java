@@ -91,7 +91,7 @@ public final class TileWeightContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Repeats case 0 for every other kind, so a change to the row layout must be made in
             // both branches to keep kinds alike.
@@ -139,7 +139,7 @@ public final class TileWeightContent implements z8.f_2 {
                 } else {
                     composer.V();
                 }
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that sets the view model's screen to the captured MainTab and returns
- * k8.n_2.a. Both kind values take the same path, so kind never changes the result.
+ * Unit.INSTANCE. Both kind values take the same path, so kind never changes the result.
  */
 package app.tv.ui;
 
@@ -23,10 +23,10 @@ public final class ViewModelAction implements z8.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setScreen(this.item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setScreen(this.item);
-                return k8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
