@@ -228,9 +228,9 @@ public final class AnimatedContent implements z8.f_2 {
                     // Pairs with the e0 for the gradient box. The image, badge and progress that
                     // follow are emitted after it through the same boxScope.
                     composer.p(true);
-                    // The image is drawn only when i9.g_2.t0(imageUrl) returns false, and it uses
+                    // The image is drawn only when StringsKt.isBlank(imageUrl) returns false, and it uses
                     // the same fill modifier as the gradient, so it covers the whole tile.
-                    if (!i9.g_2.t0(mediaItem.logo)) {
+                    if (!kotlin.text.StringsKt.isBlank(mediaItem.logo)) {
                         composer.a0(671785834);
                         b7.k_2.a(mediaItem.logo, mediaItem.name, fill, a2.j_2.a, composer, 1573248);
                     } else {

@@ -14,7 +14,7 @@ public enum MainTab {
 
     public final String title;
 
-    public static final r8.b_2 entries = new r8.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     MainTab(String title) {
         this.title = title;

@@ -27,7 +27,7 @@ public final class ChannelTileContent implements z8.f_2 {
         if (item.number > 0) {
             w6.j0_2.b(String.valueOf(item.number), androidx.compose.foundation.layout.a_2.u(base, 40), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
         }
-        if (item.logo != null && !i9.g_2.t0(item.logo)) {
+        if (item.logo != null && !kotlin.text.StringsKt.isBlank(item.logo)) {
             b7.k_2.a(item.logo, item.name, androidx.compose.foundation.layout.a_2.q(base, 32), a2.j_2.a, composer, 0);
         }
         w6.j0_2.b(item.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, n2.n0_2.a(TextStyles.Caption, this.selected ? AppColors.accent : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);

@@ -62,7 +62,7 @@ public abstract class AppScreens {
             composer.begin("Column", androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 32, 16));
             SectionBlockContent.text(playback.getTitle(), TextStyles.Title, composer);
             String subtitle = playback.getSubtitle();
-            if (subtitle != null && !i9.g_2.t0(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 SectionBlockContent.text(subtitle, n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
             }
             ContentComposables.SeekBar(((Long) vm.player.position.getValue()).longValue(), player.getDuration(), onSeek, null, composer, 0);

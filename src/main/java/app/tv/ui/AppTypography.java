@@ -16,7 +16,7 @@ public abstract class AppTypography {
         // resolve to the same resource. The regular resource maps to r2.s_2.n.
         r2.v_2[] fonts = {i9.h_2.f(R.font.inter_regular, r2.s_2.n), i9.h_2.f(R.font.inter_semibold, r2.s_2.p),
                 i9.h_2.f(R.font.inter_semibold, r2.s_2.q)};
-        interFontFamily = new r2.m_2(l8.k_2.U(fonts));
+        interFontFamily = new r2.m_2(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     /** Applies the app colors and the Inter typography around {@code content}. */

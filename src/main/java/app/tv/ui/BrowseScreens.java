@@ -235,7 +235,7 @@ public abstract class BrowseScreens {
         Components.TextInput(text, new BrowseListContent(3, query, null, vm, null, null), "Channel, movie or series name", androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), "Search", false, 1, 6, null, composer, 0, 0);
         List results = search(vm.getSyncStatus(), text);
         if (results.isEmpty()) {
-            SectionBlockContent.text(i9.g_2.t0(text) ? "Type part of a name to search live TV, movies and series." : "No matches for \u201c" + text.trim() + "\u201d.", n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
+            SectionBlockContent.text(kotlin.text.StringsKt.isBlank(text) ? "Type part of a name to search live TV, movies and series." : "No matches for \u201c" + text.trim() + "\u201d.", n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
             composer.end();
             restart(vm, changed, 1, composer);
             return;

@@ -19,7 +19,7 @@ public final class ChannelsSectionContent implements z8.f_2 {
 
     @Override
     public final Object e(Object itemScope, Object composer, Object changed) {
-        HomeScreensKt.ContentSection("Channels", l8.l_2.o0(state.live.items, 30), vm, (r0.r_2) composer, 6);
+        HomeScreensKt.ContentSection("Channels", kotlin.collections.CollectionsKt.take(state.live.items, 30), vm, (r0.r_2) composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             // The subtitle is handed to b7.k_2.a together with the title only when t0 returns
             // false for it. Each branch passes its own constant to a0, and both are closed by the
             // p(false) below, which keeps the calls paired.
-            if (!i9.g_2.t0(subtitleValue)) {
+            if (!kotlin.text.StringsKt.isBlank(subtitleValue)) {
                 $composer.a0(-1457971340);
                 b7.k_2.a(subtitleValue, iMediaItem.name, androidx.compose.foundation.layout.a_2.c, a2.j_2.a, $composer, 1573248);
             } else {
@@ -193,7 +193,7 @@ public final class DetailHeaderItem implements z8.f_2 {
                 if (fallback != null) {
                     releaseDate = fallback.releaseDate;
                     if (releaseDate != null) {
-                        yearValue = i9.g_2.F0(releaseDate, 4);
+                        yearValue = kotlin.text.StringsKt.take(releaseDate, 4);
                     } else {
                         yearValue = null;
                     }
@@ -201,14 +201,14 @@ public final class DetailHeaderItem implements z8.f_2 {
                     yearValue = null;
                 }
             } else {
-                yearValue = i9.g_2.F0(releaseDate, 4);
+                yearValue = kotlin.text.StringsKt.take(releaseDate, 4);
             }
             // Falls back to the item's own year when no usable date was found.
             yearResolved: {
                 // A non-null year that t0 rejects is treated like null. The item's own year is
                 // also set to null when t0 rejects it, so yearValue can end up null.
                 if (yearValue != null) {
-                    if (i9.g_2.t0(yearValue)) {
+                    if (kotlin.text.StringsKt.isBlank(yearValue)) {
                         yearValue = null;
                     }
                     if (yearValue != null) {
@@ -216,7 +216,7 @@ public final class DetailHeaderItem implements z8.f_2 {
                     }
                 }
                 yearValue = iMediaItem.year;
-                if (i9.g_2.t0(yearValue)) {
+                if (kotlin.text.StringsKt.isBlank(yearValue)) {
                     yearValue = null;
                 }
             }
@@ -224,7 +224,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             String genreValue;
             // Genre comes only from extraState, with no fallback. It is dropped when it is null or
             // rejected by t0.
-            if (extra2 == null || (genreValue = extra2.genre) == null || i9.g_2.t0(genreValue)) {
+            if (extra2 == null || (genreValue = extra2.genre) == null || kotlin.text.StringsKt.isBlank(genreValue)) {
                 genreValue = null;
             }
             ExtraState extra3 = (ExtraState) extraState.getValue();
@@ -241,7 +241,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             }
             // The array always has three slots, in the order year, genre, director, and any of
             // them may be null when it is passed to ba.e_2.D.
-            ArrayList metaParts = ba.e_2.D(new String[]{yearValue, genreValue, directorValue == null || i9.g_2.t0(directorValue) ? null : directorValue});
+            ArrayList metaParts = ba.e_2.D(new String[]{yearValue, genreValue, directorValue == null || kotlin.text.StringsKt.isBlank(directorValue) ? null : directorValue});
             w.s0_2 metaRowPolicy = w.r0_2.a(horizontalArrangement, d1.c_2.t, $composer, 48);
             long metaKeyHash = $composer.T;
             int metaCompositeKeyHash = (int) (metaKeyHash ^ metaKeyHash >>> 32);
@@ -277,10 +277,10 @@ public final class DetailHeaderItem implements z8.f_2 {
                 }
                 if (ratingText != null) {
                     try {
-                        // Parsing runs only when i9.m_2.Z accepts the text. A
+                        // Parsing runs only when StringsKt.toFloatOrNull accepts the text. A
                         // NumberFormatException still yields null instead of propagating out of
                         // the composition.
-                        if (i9.m_2.Z(ratingText)) {
+                        if (kotlin.text.StringsKt.toFloatOrNull(ratingText) != null) {
                             itemRating = Float.parseFloat(ratingText);
                         } else {
                             itemRating = null;
@@ -317,7 +317,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             }
             // The meta parts and the separator (a middle dot with two spaces on each side) go to
             // i0. Compact mode passes 2 here, and the regular mode passes 1.
-            w6.j0_2.b(l8.l_2.i0(metaParts, "  \u00b7  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 2, false,
+            w6.j0_2.b(kotlin.collections.CollectionsKt.joinToString(metaParts, "  \u00b7  ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, 0L, 2, false,
                     isCompact ? 2 : 1, 0, null, TextStyles.meta, $composer, 0, 1572912, 55294);
             // Closes the meta row.
             $composer.p(true);

@@ -122,10 +122,10 @@ public abstract class DetailSections {
     public static final void showDetails(ExtraState extra, FallbackState fallback, String plot, r0.r_2 composer, int changed) {
         String director = extra != null && extra.director != null ? extra.director : fallback != null ? fallback.director : null;
         composer.begin("Column", null);
-        if (director != null && !i9.g_2.t0(director)) {
+        if (director != null && !kotlin.text.StringsKt.isBlank(director)) {
             SectionBlockContent.text("Director: " + director, n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
         }
-        if (plot != null && !i9.g_2.t0(plot)) {
+        if (plot != null && !kotlin.text.StringsKt.isBlank(plot)) {
             SectionBlockContent.text(plot, TextStyles.Label, composer);
         }
         composer.end();

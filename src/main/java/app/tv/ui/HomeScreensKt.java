@@ -320,8 +320,8 @@ public abstract class HomeScreensKt {
                 matching.add(element);
             }
         }
-        // The result is presized from l8.m_2.X(matching) before the second pass fills it.
-        ArrayList result = new ArrayList<>(l8.m_2.X(matching));
+        // The result is presized from CollectionsKt.collectionSizeOrDefault(matching, 10) before the second pass fills it.
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
         for (Object element : matching) {
             result.add(((ChannelEntry) element).item);
         }
@@ -654,8 +654,8 @@ public abstract class HomeScreensKt {
                 }
             }
             // vm.filterRecents is called a second time, now for ContentType.Live only, and passed
-            // to l8.l_2.o0 with 20; the movie and series lists below use 30.
-            List recentLive = l8.l_2.o0(vm.filterRecents(ContentType.Live), 20);
+            // to CollectionsKt.take with 20; the movie and series lists below use 30.
+            List recentLive = kotlin.collections.CollectionsKt.take(vm.filterRecents(ContentType.Live), 20);
             List liveFavorites = vm.getFavoritesFor(ContentType.Live);
             // latestMovies and latestSeries are rebuilt only when composer.f(channels) returns
             // true or the r0.n_2.a value is read. Otherwise the lists from composer.P() are
@@ -664,14 +664,14 @@ public abstract class HomeScreensKt {
             Object cachedMovies = composer.P();
             r0.t0_2 empty = r0.n_2.a;
             if (moviesChanged || cachedMovies == empty) {
-                cachedMovies = l8.l_2.o0(l8.l_2.n0(channels.movies.items, new ItemSorters(8)), 30);
+                cachedMovies = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(channels.movies.items, new ItemSorters(8)), 30);
                 composer.l0(cachedMovies);
             }
             List latestMovies = (List) cachedMovies;
             boolean seriesChanged = composer.f(channels);
             Object cachedSeries = composer.P();
             if (seriesChanged || cachedSeries == empty) {
-                cachedSeries = l8.l_2.o0(l8.l_2.n0(channels.series.items, new ItemSorters(9)), 30);
+                cachedSeries = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(channels.series.items, new ItemSorters(9)), 30);
                 composer.l0(cachedSeries);
             }
             List latestSeries = (List) cachedSeries;
@@ -869,12 +869,12 @@ public abstract class HomeScreensKt {
             }
             r0.x0_2 expanded = (r0.x0_2) cachedExpanded;
             Object cachedRequesters = composer.P();
-            r8.b_2 tabs = MainTab.entries;
+            kotlin.enums.EnumEntries tabs = MainTab.entries;
             if (cachedRequesters == empty) {
                 int capacity;
-                // Capacity is l8.v_2.V(l8.m_2.X(tabs)), raised to at least 16: 15 becomes 16 while
+                // Capacity is MapsKt.mapCapacity of the tab count, raised to at least 16: 15 becomes 16 while
                 // 20 stays 20. LinkedHashMap keeps the tabs in entries order.
-                LinkedHashMap requesters = new LinkedHashMap<>((capacity = l8.v_2.V(l8.m_2.X(tabs))) < 16 ? 16 : capacity);
+                LinkedHashMap requesters = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10))) < 16 ? 16 : capacity);
                 cachedRequesters = requesters;
                 a9.b_2 tabIterator = new a9.b_2(2, tabs);
                 while (tabIterator.hasNext()) {
@@ -886,9 +886,9 @@ public abstract class HomeScreensKt {
                 composer.l0(cachedRequesters);
             }
             Map focusRequesters = (Map) cachedRequesters;
-            // l8.v_2.U looks up the current tab's entry; every MainTab has one, because the map
+            // MapsKt.getValue looks up the current tab's entry; every MainTab has one, because the map
             // was filled from MainTab.entries.
-            i1.r_2 selectedFocus = (i1.r_2) l8.v_2.U(vm.getCurrentTab(), focusRequesters);
+            i1.r_2 selectedFocus = (i1.r_2) kotlin.collections.MapsKt.getValue(focusRequesters, vm.getCurrentTab());
             boolean touch = DeviceUtils.isTvDevice(composer);
             // MenuFocusEffect is rebuilt whenever composer.g(touch) or composer.f(selectedFocus)
             // returns true. A new current tab or a switch between touch and non-touch therefore
@@ -1040,7 +1040,7 @@ public abstract class HomeScreensKt {
                 // Each item is tied to its own i1.r_2 through androidx.compose.ui.focus.a_2.b, the
                 // same object MenuFocusEffect receives when that tab is current.
                 d1.p_2 itemModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.f(base, 1.0F),
-                        (i1.r_2) l8.v_2.U(tab, focusRequesters));
+                        (i1.r_2) kotlin.collections.MapsKt.getValue(focusRequesters, tab));
                 long transparent = k1.s_2.f;
                 boolean clickKeys = composer.h(vm) | composer.d(tab.ordinal());
                 Object onClick = composer.P();
@@ -1069,7 +1069,7 @@ public abstract class HomeScreensKt {
      * Titled row like ContentSection, but with optional watchProgress and onPlay and a
      * caller-supplied onClick; the cards come from d0.k1_2 with tag 2. Bits in defaults mark
      * arguments the caller left out: 4 for watchProgress and 0x10 for onPlay, which are then
-     * replaced by l8.t.j and null.
+     * replaced by MapsKt.emptyMap() and null.
      */
     public static final void ContentRow(String title, List items, Map watchProgress, MainViewModel vm, z8.c_2 onPlay,
             z8.c_2 onClick, r0.r_2 composer, int changed, int defaults) {
@@ -1103,7 +1103,7 @@ public abstract class HomeScreensKt {
         // arguments alone keep S's second argument false.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (noProgress != 0) {
-                progress = l8.t.j;
+                progress = kotlin.collections.MapsKt.emptyMap();
             }
             // On this path progress and playHandler hold the substituted values, and those go to
             // ContentRowRecompose below; on the composer.V() path they keep the caller's values.
@@ -1238,7 +1238,7 @@ public abstract class HomeScreensKt {
                     // pairing holds even on this path.
                     composer.a0(-129975008);
                     composer.p(false);
-                    throw new i2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.V();
@@ -1434,8 +1434,8 @@ public abstract class HomeScreensKt {
             case 6:
                 return ba.e_2.x();
             default:
-                // Ordinals with no case throw i2.e_2, like ScreenContent does.
-                throw new i2.e_2();
+                // Ordinals with no case throw NoWhenBranchMatchedException, like ScreenContent does.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class PlayerOverlayComposables {
     public static final void SourceDetails(CatalogSource source, d1.p_2 modifier, r0.r_2 composer, int changed) {
         composer.c0(-1185093323);
         if (composer.S(changed & 1, true)) {
-            w6.j0_2.b(l8.l_2.i0(lines(source), "  \u00b7  ", null, null, null, 62), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+            w6.j0_2.b(kotlin.collections.CollectionsKt.joinToString(lines(source), "  \u00b7  ", "", "", -1, "...", null), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
         } else {
             composer.V();
         }

@@ -24,7 +24,7 @@ public final class RowContent implements z8.f_2 {
                 composer.begin("Column", androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 16, 12));
                 w6.j0_2.b((String) this.first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Caption, composer, 0, 0, 65534);
                 String subtitle = (String) this.second;
-                if (subtitle != null && !i9.g_2.t0(subtitle)) {
+                if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                     w6.j0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                 }
                 composer.end();

@@ -125,12 +125,12 @@ public final class RowSectionContent implements z8.f_2 {
                     List xs = rowItems;
                     // Builds two views of the same entries: a list of their items in the original
                     // order, and a LinkedHashMap from item id to getProgress().
-                    ArrayList arrayList = new ArrayList(l8.m_2.X(xs));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(xs, 10));
                     Iterator it3 = xs.iterator();
                     while (it3.hasNext()) {
                         arrayList.add(((ChannelEntry) it3.next()).item);
                     }
-                    int K = l8.v_2.V(l8.m_2.X(xs));
+                    int K = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(xs, 10));
                     // The capacity is the value V returns for X(xs), never below 16. If two
                     // entries share an item id, the later entry's progress overwrites the earlier
                     // one, while the item list keeps both.
@@ -163,7 +163,7 @@ public final class RowSectionContent implements z8.f_2 {
                 a9.j_2.e($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
                     List xs = rowItems;
-                    ArrayList arrayList = new ArrayList(l8.m_2.X(xs));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(xs, 10));
                     Iterator it6 = xs.iterator();
                     while (it6.hasNext()) {
                         arrayList.add(((ChannelEntry) it6.next()).item);

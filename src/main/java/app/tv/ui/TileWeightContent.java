@@ -83,7 +83,7 @@ public final class TileWeightContent implements z8.f_2 {
                     // left after the unweighted second text is measured.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     w6.j0_2.b(this.label, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
-                    w6.j0_2.b(c9.a_2.a0(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    w6.j0_2.b(String.valueOf(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                     // Pairs with the e0() call that started the row, and comes after both texts so
                     // they sit between the two calls.
@@ -133,7 +133,7 @@ public final class TileWeightContent implements z8.f_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     w6.j0_2.b(this.label, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
-                    w6.j0_2.b(c9.a_2.a0(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    w6.j0_2.b(String.valueOf(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
