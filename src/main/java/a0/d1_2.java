@@ -26,7 +26,7 @@ public final class d1_2 implements z8.c_2 {
     @Override
     public final Object a(Object receiver) {
         y.h_2 $this$LazyColumn = (y.h_2) receiver;
-        a9.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         n.z_2.j($this$LazyColumn, new z0.c_2(-1190338129, new ScreenContent(2), false));
         ContentType[] types = {ContentType.Live, ContentType.Movie, ContentType.Series};
         for (int mode = 0; mode < types.length; mode++) {

@@ -30,7 +30,7 @@ public final class k1_2 implements z8.c_2 {
     @Override
     public final Object a(Object receiver) {
         y.h_2 $this$LazyRow = (y.h_2) receiver;
-        a9.j_2.e($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.n(items.size(), null, y.p_2.j,
                 new z0.c_2(860085476, new GroupTabItem(items, onClick, vm, progress, onLongClick, 2), true));
         return kotlin.Unit.INSTANCE;

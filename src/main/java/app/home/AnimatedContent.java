@@ -62,7 +62,7 @@ public final class AnimatedContent implements z8.f_2 {
                 n.k_2 visibilityScope = (n.k_2) receiver;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A null source draws nothing. Both branches call a0 with different constants and
                 // then share the p(false) that follows.
                 if (catalogSource != null) {
@@ -85,7 +85,7 @@ public final class AnimatedContent implements z8.f_2 {
                 n.k_2 visibilityScope = (n.k_2) receiver;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 d1.p_2 modifier = w.b_2.l(base);
                 float f = 16;
                 d1.p_2 clipped = i9.h_2.w(androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, f, this.padding, 2), c0.f_2.a());
@@ -116,7 +116,7 @@ public final class AnimatedContent implements z8.f_2 {
                 c2.i_2 setHash = c2.k_2.g;
                 // The hash is written when composer.S is true or when the value from composer.P()
                 // differs from it. Otherwise the write is skipped.
-                if (composer.S || !a9.j_2.a(composer.P(), Integer.valueOf(hash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                     a0.s_2.K(hash, composer, hash, setHash);
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d);
@@ -140,7 +140,7 @@ public final class AnimatedContent implements z8.f_2 {
                 n.k_2 visibilityScope = (n.k_2) receiver;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                a9.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 d1.p_2 modifier = w.b_2.l(base);
                 float f = 16;
                 d1.p_2 clipped = i9.h_2.w(androidx.compose.foundation.layout.a_2.o(modifier, f, 0.0f, f, this.padding, 2), c0.f_2.a());
@@ -162,7 +162,7 @@ public final class AnimatedContent implements z8.f_2 {
                 r0.b_2.u(boxPolicy, composer, c2.k_2.f);
                 r0.b_2.u(locals, composer, c2.k_2.e);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !a9.j_2.a(composer.P(), Integer.valueOf(hash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                     a0.s_2.K(hash, composer, hash, setHash);
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d);
@@ -179,7 +179,7 @@ public final class AnimatedContent implements z8.f_2 {
                 // These flags are not discarded: the default kind combines them with the result of
                 // composer.f(boxScope).
                 int intValue = ((Integer) changedArg).intValue();
-                a9.j_2.e(boxScope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Tile");
                 // When bits 2 and 4 (mask 6) are both clear, 4 is added if composer.f(boxScope) is
                 // true, otherwise 2. For example, flags 0 with f true become 4.
                 if ((intValue & 6) == 0) {
@@ -217,7 +217,7 @@ public final class AnimatedContent implements z8.f_2 {
                     c2.i_2 setLocals = c2.k_2.e;
                     r0.b_2.u(locals, composer, setLocals);
                     c2.i_2 setHash = c2.k_2.g;
-                    if (composer.S || !a9.j_2.a(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     c2.i_2 setModifier = c2.k_2.d;
@@ -263,7 +263,7 @@ public final class AnimatedContent implements z8.f_2 {
                         }
                         r0.b_2.u(badgePolicy, composer, setPolicy);
                         r0.b_2.u(badgeLocals, composer, setLocals);
-                        if (composer.S || !a9.j_2.a(composer.P(), Integer.valueOf(badgeHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
                             a0.s_2.K(badgeHash, composer, badgeHash, setHash);
                         }
                         r0.b_2.u(badgeMaterialized, composer, setModifier);

@@ -35,7 +35,7 @@ public final class EffectHandler implements z8.c_2 {
         switch (this.kind) {
             case 0:
                 Submission submission = (Submission) arg;
-                a9.j_2.e(submission, "sub");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submission, "sub");
                 // Both the submission and the view model are captured in SubmissionTask, and the
                 // method returns unit as soon as k9.v_2.t returns.
                 k9.v_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new SubmissionTask(submission, viewModel, null, 1), 3);
@@ -46,17 +46,17 @@ public final class EffectHandler implements z8.c_2 {
                 k9.v_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new IndexTask(viewModel, index, null), 3);
                 return unit;
             case 2:
-                a9.j_2.e((r0.h0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.h0_2) arg, "$this$DisposableEffect");
                 // attach runs before the disposable is built, each time this kind is invoked. Kind
                 // 3 builds its disposable with 1 and never calls attach.
                 viewModel.attach();
                 return new ViewModelDisposable(viewModel, 0);
             case 3:
-                a9.j_2.e((r0.h0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.h0_2) arg, "$this$DisposableEffect");
                 return new ViewModelDisposable(viewModel, 1);
             case 4:
                 Context context = (Context) arg;
-                a9.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // A fresh view is created on every call, with the on-screen controller turned off.
                 n6.d0_2 playerView = new n6.d0_2(context);
                 playerView.setUseController(false);
@@ -71,38 +71,38 @@ public final class EffectHandler implements z8.c_2 {
                 return playerView;
             case 5:
                 MediaItem mediaItem = (MediaItem) arg;
-                a9.j_2.e(mediaItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "it");
                 HomeScreensKt.selectItem(viewModel, mediaItem);
                 return unit;
             case 6:
                 MediaItem mediaItem2 = (MediaItem) arg;
-                a9.j_2.e(mediaItem2, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem2, "i");
                 HomeScreensKt.selectItem(viewModel, mediaItem2);
                 return unit;
             case 7:
                 MediaItem mediaItem3 = (MediaItem) arg;
-                a9.j_2.e(mediaItem3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem3, "it");
                 HomeScreensKt.selectItem(viewModel, mediaItem3);
                 return unit;
             case 8:
                 MediaItem mediaItem4 = (MediaItem) arg;
-                a9.j_2.e(mediaItem4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem4, "it");
                 HomeScreensKt.selectItem(viewModel, mediaItem4);
                 return unit;
             case 9:
                 MediaItem mediaItem5 = (MediaItem) arg;
-                a9.j_2.e(mediaItem5, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem5, "i");
                 HomeScreensKt.selectItem(viewModel, mediaItem5);
                 return unit;
             case 10:
                 MediaItem mediaItem6 = (MediaItem) arg;
-                a9.j_2.e(mediaItem6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem6, "it");
                 HomeScreensKt.selectItem(viewModel, mediaItem6);
                 return unit;
             // Kinds 11 and above, and negative kinds, open the item exactly as kinds 5 to 10 do.
             default:
                 MediaItem mediaItem7 = (MediaItem) arg;
-                a9.j_2.e(mediaItem7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem7, "it");
                 HomeScreensKt.selectItem(viewModel, mediaItem7);
                 return unit;
         }

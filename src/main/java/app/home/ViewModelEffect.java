@@ -19,7 +19,7 @@ public final class ViewModelEffect implements z8.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        a9.j_2.e((r0.h0_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r0.h0_2) scope, "$this$DisposableEffect");
         this.viewModel.startServer();
         return new ViewModelDisposable(this.viewModel, 0);
     }

@@ -25,7 +25,7 @@ public final class BannerSectionContent implements z8.f_2 {
         Iterator it = options.iterator();
         while (it.hasNext()) {
             kotlin.Pair option = (kotlin.Pair) it.next();
-            if (a9.j_2.a(option.getFirst(), value)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option.getFirst(), value)) {
                 return (String) option.getSecond();
             }
         }

@@ -57,7 +57,7 @@ public final class DetailHeaderItem implements z8.f_2 {
         y.c_2 $this$item = (y.c_2) obj;
         r0.r_2 $composer = (r0.r_2) obj2;
         int $changed = (Integer) obj3;
-        a9.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // $changed & 0x11 equals 16 only when bit 4 is set and bit 0 is clear. For example,
         // $changed = 16 gives false and 17 gives true. The layout is emitted only when S returns
         // true; otherwise V() is called instead.
@@ -90,7 +90,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             c2.i_2 setKeyHash = c2.k_2.g;
             // The key hash is rewritten only when S is set or the value from P() differs from
             // compositeKeyHash. Unchanged nodes skip that write.
-            if ($composer.S || !a9.j_2.a($composer.P(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
                 a0.s_2.K(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -123,7 +123,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             }
             r0.b_2.u(boxMeasurePolicy, $composer, setMeasurePolicy);
             r0.b_2.u(boxLocalMap, $composer, setLocalMap);
-            if ($composer.S || !a9.j_2.a($composer.P(), boxCompositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), boxCompositeKeyHash)) {
                 a0.s_2.K(boxCompositeKeyHash, $composer, boxCompositeKeyHash, setKeyHash);
             }
             r0.b_2.u(boxModifier, $composer, setModifier);
@@ -162,12 +162,12 @@ public final class DetailHeaderItem implements z8.f_2 {
             }
             r0.b_2.u(columnMeasurePolicy, $composer, setMeasurePolicy);
             r0.b_2.u(columnLocalMap, $composer, setLocalMap);
-            if ($composer.S || !a9.j_2.a($composer.P(), columnCompositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), columnCompositeKeyHash)) {
                 a0.s_2.K(columnCompositeKeyHash, $composer, columnCompositeKeyHash, setKeyHash);
             }
             r0.b_2.u(columnModifier, $composer, setModifier);
             String upperValue = contentType.label.toUpperCase(Locale.ROOT);
-            a9.j_2.d(upperValue, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperValue, "toUpperCase(...)");
             // Movie items get AppColors.movieAccent, and every other ContentType gets showAccent.
             w6.j0_2.b(upperValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     n2.n0_2.a(TextStyles.typeLabel, contentType == ContentType.Movie ? AppColors.movieAccent : AppColors.showAccent, 0L, null, null, 0L, 0L, null, 16777214), $composer,
@@ -255,7 +255,7 @@ public final class DetailHeaderItem implements z8.f_2 {
             }
             r0.b_2.u(metaRowPolicy, $composer, setMeasurePolicy);
             r0.b_2.u(metaLocalMap, $composer, setLocalMap);
-            if ($composer.S || !a9.j_2.a($composer.P(), metaCompositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), metaCompositeKeyHash)) {
                 a0.s_2.K(metaCompositeKeyHash, $composer, metaCompositeKeyHash, setKeyHash);
             }
             r0.b_2.u(metaModifier, $composer, setModifier);

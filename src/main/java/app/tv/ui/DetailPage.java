@@ -34,7 +34,7 @@ public final class DetailPage implements z8.c_2 {
     @Override
     public final Object a(Object receiver) {
         y.h_2 scope = (y.h_2) receiver;
-        a9.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MediaItem item = this.item;
         String plot = item.plot == null ? "" : item.plot;
         n.z_2.j(scope, new z0.c_2(-1030514950, new DetailHeaderItem(this.compact, item, item.logo == null ? "" : item.logo, plot, this.actions, this.extraState, this.fallbackState), true));

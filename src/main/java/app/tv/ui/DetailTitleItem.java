@@ -28,7 +28,7 @@ public final class DetailTitleItem implements z8.f_2 {
         y.c_2 $this$item = (y.c_2) obj;
         r0.r_2 $composer = (r0.r_2) obj2;
         int $changed = (Integer) obj3;
-        a9.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Uses the same change-mask test as the header: a $changed of 16 skips straight to V().
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
             w.o_2 columnMeasurePolicy = w.n_2.a(w.g_2.b, d1.c_2.u, $composer, 0);
@@ -50,7 +50,7 @@ public final class DetailTitleItem implements z8.f_2 {
             c2.i_2 setKeyHash = c2.k_2.g;
             // The key hash is written only when S is set or when P() differs from the folded
             // value.
-            if ($composer.S || !a9.j_2.a($composer.P(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
                 a0.s_2.K(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             r0.b_2.u(materializedModifier, $composer, c2.k_2.d);

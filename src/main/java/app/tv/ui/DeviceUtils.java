@@ -81,8 +81,8 @@ public abstract class DeviceUtils {
     }
 
     public static final void openUrl(Context context, String url) {
-        a9.j_2.e(context, "ctx");
-        a9.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable error) {

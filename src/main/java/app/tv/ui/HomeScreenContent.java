@@ -72,7 +72,7 @@ public final class HomeScreenContent implements z8.c_2 {
                 MainViewModel vm = (MainViewModel) section;
                 Map watched = (Map) item;
                 z.g_2 $this$invoke = (z.g_2) receiver;
-                a9.j_2.e($this$invoke, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyVerticalGrid");
                 a1.g_2 category = new a1.g_2(23);
                 // count is read once, when the grid content runs. The key, the content type and
                 // the cell content each hold the same items list.
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements z8.c_2 {
                 Settings channels = (Settings) value;
                 Context ctx = (Context) item;
                 y.h_2 kt = (y.h_2) receiver;
-                a9.j_2.e(kt, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kt, "$this$LazyColumn");
                 n.z_2.j(kt, HomeScreenComposables.headerItem);
                 n.z_2.j(kt, HomeScreenComposables.headerSpacerItem);
                 // Only the size of getPlaylists() is read here. PlaylistItemContent is handed the

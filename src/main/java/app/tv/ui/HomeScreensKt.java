@@ -97,8 +97,8 @@ public abstract class HomeScreensKt {
             r0.b_2.u(rowLocals, composer, c2.k_2.e);
             c2.i_2 setHash = c2.k_2.g;
             // setHash is applied through a0.s_2.K only when composer.S is true or
-            // a9.j_2.a(composer.P(), rowHash) returns false; otherwise the call is skipped.
-            if (composer.S || !a9.j_2.a(composer.P(), rowHash)) {
+            // kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash) returns false; otherwise the call is skipped.
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a0.s_2.K(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.u(rowModifier, composer, c2.k_2.d);
@@ -153,7 +153,7 @@ public abstract class HomeScreensKt {
      */
     public static final void ContentCard(MediaItem item, d1.p_2 modifier, z8.a_2 onLongClick, z8.a_2 onClick,
             r0.r_2 composer, int changed) {
-        a9.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-1578051729);
         // Four fields: item at 4/2, modifier at 32/16, onLongClick at 256/128 and onClick at
         // 2048/1024, each taking the higher value when its composer.f or composer.h check returns
@@ -191,7 +191,7 @@ public abstract class HomeScreensKt {
      * spacing is 10 on compact layouts and 14 otherwise.
      */
     public static final void ContentSection(String title, List items, MainViewModel vm, r0.r_2 composer, int changed) {
-        a9.j_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.c0(-80459549);
         // title is never checked here, so its field comes only from changed. items sits at 32/16
         // and vm at 256/128, and 0x93 (147) tested against 146 checks bit 0 and the lower bit of
@@ -216,7 +216,7 @@ public abstract class HomeScreensKt {
             r0.b_2.u(columnPolicy, composer, c2.k_2.f);
             r0.b_2.u(columnLocals, composer, c2.k_2.e);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a0.s_2.K(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.u(columnModifier, composer, c2.k_2.d);
@@ -397,7 +397,7 @@ public abstract class HomeScreensKt {
             c2.i_2 setLocals = c2.k_2.e;
             r0.b_2.u(boxLocals, composer, setLocals);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !a9.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 a0.s_2.K(boxHash, composer, boxHash, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -417,7 +417,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(columnPolicy, composer, setPolicy);
             r0.b_2.u(columnLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a0.s_2.K(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.u(columnModifier, composer, setModifier);
@@ -435,7 +435,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(rowPolicy, composer, setPolicy);
             r0.b_2.u(rowLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a0.s_2.K(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.u(rowModifier, composer, setModifier);
@@ -463,7 +463,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(textColumnPolicy, composer, setPolicy);
             r0.b_2.u(textColumnLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), textColumnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textColumnHash)) {
                 a0.s_2.K(textColumnHash, composer, textColumnHash, setHash);
             }
             r0.b_2.u(textColumnModifier, composer, setModifier);
@@ -519,7 +519,7 @@ public abstract class HomeScreensKt {
                     // in a copy of the label style coloured AppColors.textMuted. The value is
                     // taken when this body runs; nothing in this function schedules a refresh.
                     String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
-                    a9.j_2.d(time, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     w6.j0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             n2.n0_2.a(labelStyle, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer,
                             0, 0, 65534);
@@ -549,7 +549,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(tilesPolicy, composer, setPolicy);
             r0.b_2.u(tilesLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), tilesHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), tilesHash)) {
                 a0.s_2.K(tilesHash, composer, tilesHash, setHash);
             }
             r0.b_2.u(tilesModifier, composer, setModifier);
@@ -709,7 +709,7 @@ public abstract class HomeScreensKt {
     public static final void MainContent(MainViewModel vm, r0.r_2 composer, int changed) {
         k1.g0_2 rectangle = k1.o_2.a;
         d1.h_2 boxAlignment = d1.c_2.j;
-        a9.j_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.c0(-547513534);
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         r0.q1_2 scope;
@@ -738,7 +738,7 @@ public abstract class HomeScreensKt {
                 c2.i_2 setLocals = c2.k_2.e;
                 r0.b_2.u(columnLocals, composer, setLocals);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                     a0.s_2.K(columnHash, composer, columnHash, setHash);
                 }
                 c2.i_2 setModifier = c2.k_2.d;
@@ -760,7 +760,7 @@ public abstract class HomeScreensKt {
                 }
                 r0.b_2.u(boxPolicy, composer, setPolicy);
                 r0.b_2.u(boxLocals, composer, setLocals);
-                if (composer.S || !a9.j_2.a(composer.P(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                     a0.s_2.K(boxHash, composer, boxHash, setHash);
                 }
                 r0.b_2.u(boxModifier, composer, setModifier);
@@ -805,7 +805,7 @@ public abstract class HomeScreensKt {
             c2.i_2 setLocals = c2.k_2.e;
             r0.b_2.u(rowLocals, composer, setLocals);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !a9.j_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a0.s_2.K(rowHash, composer, rowHash, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -829,7 +829,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(boxPolicy, composer, setPolicy);
             r0.b_2.u(boxLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 a0.s_2.K(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.u(boxModifier, composer, setModifier);
@@ -950,7 +950,7 @@ public abstract class HomeScreensKt {
             c2.i_2 setLocals = c2.k_2.e;
             r0.b_2.u(columnLocals, composer, setLocals);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a0.s_2.K(columnHash, composer, columnHash, setHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -971,7 +971,7 @@ public abstract class HomeScreensKt {
             }
             r0.b_2.u(brandPolicy, composer, setPolicy);
             r0.b_2.u(brandLocals, composer, setLocals);
-            if (composer.S || !a9.j_2.a(composer.P(), brandHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), brandHash)) {
                 a0.s_2.K(brandHash, composer, brandHash, setHash);
             }
             r0.b_2.u(brandModifier, composer, setModifier);
@@ -1000,7 +1000,7 @@ public abstract class HomeScreensKt {
                 }
                 r0.b_2.u(brandTextPolicy, composer, setPolicy);
                 r0.b_2.u(brandTextLocals, composer, setLocals);
-                if (composer.S || !a9.j_2.a(composer.P(), brandTextHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), brandTextHash)) {
                     a0.s_2.K(brandTextHash, composer, brandTextHash, setHash);
                 }
                 r0.b_2.u(brandTextModifier, composer, setModifier);
@@ -1073,8 +1073,8 @@ public abstract class HomeScreensKt {
      */
     public static final void ContentRow(String title, List items, Map watchProgress, MainViewModel vm, z8.c_2 onPlay,
             z8.c_2 onClick, r0.r_2 composer, int changed, int defaults) {
-        a9.j_2.e(items, "items");
-        a9.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(342689427);
         // title's field comes only from changed. items sits at 32/16, watchProgress at 256/128, vm
         // at 2048/1024, onPlay at 16384/8192 and onClick at 131072/65536.
@@ -1127,7 +1127,7 @@ public abstract class HomeScreensKt {
             r0.b_2.u(columnPolicy, composer, c2.k_2.f);
             r0.b_2.u(columnLocals, composer, c2.k_2.e);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a0.s_2.K(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.u(columnModifier, composer, c2.k_2.d);
@@ -1446,8 +1446,8 @@ public abstract class HomeScreensKt {
      * vm.backStack.
      */
     public static final void selectItem(MainViewModel vm, MediaItem item) {
-        a9.j_2.e(vm, "vm");
-        a9.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // The id is set before the branch, so it is recorded both when the item plays directly and
         // when a details route is pushed.
         vm.selectedItemId = item.key;

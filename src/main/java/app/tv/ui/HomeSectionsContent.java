@@ -35,7 +35,7 @@ public final class HomeSectionsContent implements z8.c_2 {
     public final Object a(Object src) {
         y.h_2 $this$LazyColumn = (y.h_2) src;
 
-        a9.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         MainViewModel vm = item;
         SectionBlockContent sectionHeader$6 = new SectionBlockContent(vm, 2);
         n.z_2.j($this$LazyColumn, new z0.c_2(1667046104, sectionHeader$6, true));

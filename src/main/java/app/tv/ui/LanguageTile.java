@@ -21,7 +21,7 @@ public final class LanguageTile implements z8.f_2 {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        a9.j_2.e(columnScope, "$this$Tile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tile");
         // The body is skipped only when composer.S returns false. Its second argument is false
         // just when changed & 17 equals 16.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class LanguageTile implements z8.f_2 {
             c2.i_2 setKeyHash = c2.k_2.g;
             // The key update runs only on a creating pass, or when the stored value no longer
             // equals compositeKey.
-            if (composer.S || !a9.j_2.a(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 a0.s_2.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);

@@ -23,7 +23,7 @@ public final class PlayerViewBinder implements z8.c_2 {
     @Override
     public final Object a(Object obj) {
         n6.d0_2 view = (n6.d0_2) obj;
-        a9.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setResizeMode(resizeMode);
         SubtitleView subtitleView = view.getSubtitleView();
         if (subtitleView != null) {

@@ -24,7 +24,7 @@ public final class RowItems implements z8.c_2, z8.g_2 {
     @Override
     public final Object a(Object receiver) {
         y.h_2 $this$LazyRow = (y.h_2) receiver;
-        a9.j_2.e($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.n(items.size(), null, y.p_2.j, new z0.c_2(-1508815232, this, true));
         return kotlin.Unit.INSTANCE;
     }

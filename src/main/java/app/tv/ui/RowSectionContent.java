@@ -38,7 +38,7 @@ public final class RowSectionContent implements z8.f_2 {
                 y.c_2 $this$item = (y.c_2) p1;
                 r0.r_2 it = (r0.r_2) p2;
                 int it2 = ((Number) p3).intValue();
-                a9.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // (it2 & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, it2 = 16 gives false, while 17 or 0 give true. S receives this result
                 // together with bit 0.
@@ -55,7 +55,7 @@ public final class RowSectionContent implements z8.f_2 {
                 y.c_2 $this$item = (y.c_2) p1;
                 r0.r_2 it = (r0.r_2) p2;
                 int it2 = ((Number) p3).intValue();
-                a9.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
                     MainViewModel vm = item;
                     boolean changed = it.h(vm);
@@ -91,7 +91,7 @@ public final class RowSectionContent implements z8.f_2 {
                 y.c_2 $this$item = (y.c_2) p1;
                 r0.r_2 it = (r0.r_2) p2;
                 int it2 = ((Number) p3).intValue();
-                a9.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
                     MainViewModel vm = item;
                     boolean changed = it.h(vm);
@@ -120,7 +120,7 @@ public final class RowSectionContent implements z8.f_2 {
                 y.c_2 $this$item = (y.c_2) p1;
                 r0.r_2 it = (r0.r_2) p2;
                 int it2 = ((Number) p3).intValue();
-                a9.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
                     List xs = rowItems;
                     // Builds two views of the same entries: a list of their items in the original
@@ -160,7 +160,7 @@ public final class RowSectionContent implements z8.f_2 {
                 y.c_2 $this$item = (y.c_2) p1;
                 r0.r_2 it = (r0.r_2) p2;
                 int it2 = ((Number) p3).intValue();
-                a9.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (it.S(it2 & 1, (it2 & 0x11) != 16)) {
                     List xs = rowItems;
                     ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(xs, 10));

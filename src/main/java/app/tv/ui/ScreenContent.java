@@ -25,7 +25,7 @@ public final class ScreenContent implements z8.f_2 {
                 // changed is unboxed with a cast to Integer here, so a caller must pass an Integer
                 // and not another Number subtype.
                 int changed = (Integer) changedObj;
-                a9.j_2.e(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 // Bit 1 or 2 is added from f(scope) only when the caller left bits 1–2 clear. With
                 // changed=16, a false result gives 18, and 18&19=18 makes the second argument to S
                 // false, so the branch calls V(); a true result gives 20, and 20&19=16 lets the
@@ -49,7 +49,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Unlike kinds 0 and 12, the item kinds never feed the scope through f, so only
                 // bits 0 and 4 of changed decide: 16 leads to V(), while 0 or 17 draws.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     n2.n0_2 style = TextStyles.Headline;
                     // The heading's start padding is read from DeviceUtils.getIconSize at
@@ -86,7 +86,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // A plain heading with no modifier, using the headline style unchanged.
                     w6.j0_2.b("Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.Headline, composer, 6, 0, 65534);
@@ -99,7 +99,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Section labels for kinds 4 to 8 all go through
                     // SettingsScreens.showSectionLabel; only this kind passes 0 as the last
@@ -114,7 +114,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreens.showSectionLabel("Playback", composer, 6);
                 } else {
@@ -126,7 +126,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreens.showSectionLabel("Send a playlist from your phone", composer, 6);
                 } else {
@@ -138,7 +138,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreens.showSectionLabel("App", composer, 6);
                 } else {
@@ -150,7 +150,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SettingsScreens.showSectionLabel("Help & support", composer, 6);
                 } else {
@@ -162,7 +162,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     n2.n0_2 style = n2.n0_2.a(TextStyles.Overline, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
                     // Contact details and version sit in one text, split into two lines by the
@@ -180,7 +180,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // A column with alignment d1.c_2.u on an unpadded base. The hash folds the
                     // 64-bit key by XORing its halves, so key 0x0000000200000007 gives 2^7=5.
@@ -202,10 +202,10 @@ public final class ScreenContent implements z8.f_2 {
                     r0.b_2.u(columnPolicy, composer, c2.k_2.f);
                     r0.b_2.u(locals, composer, c2.k_2.e);
                     c2.i_2 setHash = c2.k_2.g;
-                    // a0.s_2.K writes the hash when field S is true or when a9.j_2.a(P(), hash)
+                    // a0.s_2.K writes the hash when field S is true or when kotlin.jvm.internal.Intrinsics.areEqual(P(), hash)
                     // returns false; field S is a different member from the S(int, boolean) method
                     // tested above.
-                    if (composer.S || !a9.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
@@ -229,7 +229,7 @@ public final class ScreenContent implements z8.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     d1.g_2 vertical = d1.c_2.t;
                     // A row holds the code and a column of text; the policy, locals, hash and
@@ -254,7 +254,7 @@ public final class ScreenContent implements z8.f_2 {
                     c2.i_2 setLocals = c2.k_2.e;
                     r0.b_2.u(rowLocals, composer, setLocals);
                     c2.i_2 setHash = c2.k_2.g;
-                    if (composer.S || !a9.j_2.a(composer.P(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                         a0.s_2.K(rowHash, composer, rowHash, setHash);
                     }
                     c2.i_2 setModifier = c2.k_2.d;
@@ -281,7 +281,7 @@ public final class ScreenContent implements z8.f_2 {
                     }
                     r0.b_2.u(columnPolicy, composer, setPolicy);
                     r0.b_2.u(columnLocals, composer, setLocals);
-                    if (composer.S || !a9.j_2.a(composer.P(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                         a0.s_2.K(columnHash, composer, columnHash, setHash);
                     }
                     r0.b_2.u(columnModifier, composer, setModifier);
@@ -311,7 +311,7 @@ public final class ScreenContent implements z8.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -330,7 +330,7 @@ public final class ScreenContent implements z8.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
-                a9.j_2.e(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 // Any kind above 12, or a negative one, lands here: a column padded through
                 // a_2.k(base, 14), holding a caption line and an overline line of contact text.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class ScreenContent implements z8.f_2 {
                     r0.b_2.u(columnPolicy, composer, c2.k_2.f);
                     r0.b_2.u(locals, composer, c2.k_2.e);
                     c2.i_2 setHash = c2.k_2.g;
-                    if (composer.S || !a9.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);

@@ -43,7 +43,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void SettingsScreen(MainViewModel mainViewModel, r0.r_2 composer, int changed) {
-        a9.j_2.e(mainViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         composer.c0(1820814318);
         // Bit 4 or bit 2 records whether mainViewModel changed. The second argument to composer.S
         // is false only when dirty & 3 equals 2.
@@ -149,7 +149,7 @@ public abstract class SettingsScreens {
             c2.i_2 setKeyHash = c2.k_2.g;
             // The key update runs only on a creating pass, or when the stored value no longer
             // equals compositeKey.
-            if (composer.S || !a9.j_2.a(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 a0.s_2.K(compositeKey, composer, compositeKey, setKeyHash);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);
@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
             // Locale.ROOT makes the uppercase form independent of the device locale, so an 'i'
             // becomes 'I' even under a Turkish locale.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            a9.j_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             n2.n0_2 style = n2.n0_2.a(TextStyles.Micro, AppColors.accent, 0L, null, null, 0L, 0L, null, 16777214);
             w6.j0_2.b(upperCase, androidx.compose.foundation.layout.a_2.o(d1.m_2.b, 0.0f, 18, 0.0f, 2, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         } else {

@@ -38,7 +38,7 @@ public final class SettingsToggle implements z8.a_2 {
             }
             case 1: {
                 // A linear search finds the index of the first option whose field j matches the
-                // current language under a9.j_2.a. If nothing matches, the index is left at -1.
+                // current language under Intrinsics.areEqual. If nothing matches, the index is left at -1.
                 List list = SettingsScreens.languageOptions;
                 Iterator it = list.iterator();
                 int i = 0;
@@ -48,7 +48,7 @@ public final class SettingsToggle implements z8.a_2 {
                         i = -1;
                         break;
                     }
-                    if (a9.j_2.a(((kotlin.Pair) it.next()).getFirst(), settingsState.subLang)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), settingsState.subLang)) {
                         break;
                     }
                     i++;
@@ -75,7 +75,7 @@ public final class SettingsToggle implements z8.a_2 {
                         i2 = -1;
                         break;
                     }
-                    if (a9.j_2.a(((kotlin.Pair) it2.next()).getFirst(), settingsState.audioLang)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it2.next()).getFirst(), settingsState.audioLang)) {
                         break;
                     }
                     i2++;

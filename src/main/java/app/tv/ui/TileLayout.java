@@ -43,7 +43,7 @@ public final class TileLayout implements z8.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int intValue = (Integer) obj3;
-        a9.j_2.e(boxScope, "$this$Tile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Tile");
         // The body runs only when composer.S accepts bit 0 and the test on bits 0 and 4. For
         // example, intValue 16 gives (16 & 17) == 16, so false is passed, while 17 or 0 pass true.
         // Otherwise V is called and nothing is drawn.
@@ -75,7 +75,7 @@ public final class TileLayout implements z8.f_2 {
             c2.i_2 setHash = c2.k_2.g;
             // The K step runs whenever composer.S is set or the value read from P differs from
             // that folded int.
-            if (composer.S || !a9.j_2.a(composer.P(), i)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), i)) {
                 a0.s_2.K(i, composer, i, setHash);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);

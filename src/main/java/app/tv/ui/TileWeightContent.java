@@ -32,7 +32,7 @@ public final class TileWeightContent implements z8.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                a9.j_2.e(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 boolean validWeight = false;
                 // The second argument is false only when bit 4 is set and bit 0 is clear:
                 // changed=16 gives false, while 0 or 17 gives true. When S returns false, the
@@ -62,8 +62,8 @@ public final class TileWeightContent implements z8.f_2 {
                     r0.b_2.u(locals, composer, c2.k_2.e);
                     c2.i_2 setHash = c2.k_2.g;
                     // The hash is written through setHash when the field S is true or when
-                    // a9.j_2.a(P(), hash) returns false.
-                    if (composer.S || !a9.j_2.a(composer.P(), hash)) {
+                    // kotlin.jvm.internal.Intrinsics.areEqual(P(), hash) returns false.
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
@@ -99,7 +99,7 @@ public final class TileWeightContent implements z8.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                a9.j_2.e(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 boolean validWeight = false;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     d1.p_2 padded = androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 12, 9);
@@ -120,7 +120,7 @@ public final class TileWeightContent implements z8.f_2 {
                     r0.b_2.u(rowPolicy, composer, c2.k_2.f);
                     r0.b_2.u(locals, composer, c2.k_2.e);
                     c2.i_2 setHash = c2.k_2.g;
-                    if (composer.S || !a9.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                         a0.s_2.K(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.k_2.d);
