@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 (Live TV), 7 (Movies, Series), 8 (details) and 11 (search), through MainActivity. */
+/** Live TV, Movies, Series, the details page and search, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static MainActivity app() {

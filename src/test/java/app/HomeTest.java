@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import render.Node;
 
-/** Job 5 (Home), job 10 (favourites), job 1 on a touch device and job 16 (navigation). */
+/** Home, favourites, the start on a touch device and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static String flat() {

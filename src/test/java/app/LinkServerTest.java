@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the LAN link server, through its real socket. */
+/** The LAN link server, through its real socket. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkServerTest {
     @Test

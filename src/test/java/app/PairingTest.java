@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: pairing code, the playlist sent from the phone, the licence reply. */
+/** The pairing code, the playlist sent from the phone, the licence reply. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9 (playback): player screen, seeking, saved progress, resume, the finished rule, next episode. */
+/** Playback: the player screen, seeking, saved progress, resume, the finished rule, next episode. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private static MainActivity openMovie(MainActivity app) {

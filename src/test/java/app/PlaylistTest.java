@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2, 3 and 4: adding a playlist from a link or an Xtream login, and loading its catalogue. */
+/** Adding a playlist from a link or an Xtream login, and loading its catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
     /** Fills the add-playlist screen (opened from Settings once a playlist exists) and waits for the outcome. */

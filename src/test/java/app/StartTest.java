@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 (start) and job 16 (navigation). */
+/** The start and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue [B]: the rules of the recents that the view model keeps in AppStore. */
+/** The rules of the recents that the view model keeps in AppStore. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     static final String FAMILY = Ui.PROVIDER + "/get.php?username=family&password=fam2026";

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the update offer, its download and install, and the offline banner. */
+/** The update offer, its download and install, and the offline banner. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static MainActivity settingsWithOffer(boolean canInstall) {
