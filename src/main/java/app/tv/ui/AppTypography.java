@@ -101,10 +101,10 @@ public abstract class AppTypography {
             composer.V();
         }
         // The scope from t() is set only when it is non-null. It stores content and changed, the
-        // same pair this method was called with, in a new a0.i1_2.
+        // same pair this method was called with, in a new a0.ThemeContentRestart.
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.i1_2(content, changed, 2);
+            scope.d = new a0.ThemeContentRestart(content, changed, 2);
         }
     }
 }

@@ -241,7 +241,7 @@ public abstract class BrowseScreens {
             return;
         }
         SectionBlockContent.text(results.size() == 1 ? "1 result" : results.size() + " results", n2.n0_2.a(TextStyles.Label, AppColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer);
-        d0.q1_2 toggleFavorite = new d0.q1_2(1, vm, MainViewModel.class, "toggleFavorite",
+        d0.ToggleFavoriteReference toggleFavorite = new d0.ToggleFavoriteReference(1, vm, MainViewModel.class, "toggleFavorite",
                 "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 5);
         lazyColumn(androidx.compose.foundation.layout.a_2.c,
                 new BrowseListContent(2, results, new HashMap(), vm, new EffectHandler(vm, 9), toggleFavorite), composer);

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DeviceUtils {
 
-    public static final r0.q2_2 deviceInfoLocal = new r0.q2_2(new a1.j_2(11));
+    public static final r0.q2_2 deviceInfoLocal = new r0.q2_2(new a1.DefaultDeviceInfo(11));
 
     public static final DeviceInfo getDeviceInfo(ContextWrapper contextWrapper) {
         PackageManager packageManager = contextWrapper.getPackageManager();

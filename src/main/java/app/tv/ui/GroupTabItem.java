@@ -79,7 +79,7 @@ public final class GroupTabItem implements z8.g_2 {
                     Object rememberedValue = composer.P();
                     r0.t0_2 empty = r0.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new b1.a_2(9, str, mutableState);
+                        rememberedValue = new b1.GroupFocusOrGridKey(9, str, mutableState);
                         composer.l0(rememberedValue);
                     }
                     d1.p_2 d = androidx.compose.ui.focus.a_2.d(modifier, (z8.c_2) rememberedValue);

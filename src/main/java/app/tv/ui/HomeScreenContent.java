@@ -73,11 +73,11 @@ public final class HomeScreenContent implements z8.c_2 {
                 Map watched = (Map) item;
                 z.g_2 $this$invoke = (z.g_2) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyVerticalGrid");
-                a1.g_2 category = new a1.g_2(23);
+                a1.MediaItemKey category = new a1.MediaItemKey(23);
                 // count is read once, when the grid content runs. The key, the content type and
                 // the cell content each hold the same items list.
                 int count = items.size();
-                b1.a_2 key = new b1.a_2(6, category, items);
+                b1.GroupFocusOrGridKey key = new b1.GroupFocusOrGridKey(6, category, items);
                 ItemListLambda contentType = new ItemListLambda(4, items);
                 // label is the boolean from the constructor. The view model and the watched map go
                 // to every cell unchanged.
@@ -133,7 +133,7 @@ public final class HomeScreenContent implements z8.c_2 {
                     PairingCode dp = vm.getDevicePair();
                     if (dp != null) {
                         n.z_2.j(kt, HomeScreenComposables.pairingHeaderItem);
-                        d0.d2_2 devicePairingCard$host_release$2 = new d0.d2_2(5, dp);
+                        d0.CardContent devicePairingCard$host_release$2 = new d0.CardContent(5, dp);
                         n.z_2.j(kt, new z0.c_2(-845190356, devicePairingCard$host_release$2, true));
                     }
                 }
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements z8.c_2 {
                 n.z_2.j(kt, new z0.c_2(-496081345, sectionHeader$5, true));
                 n.z_2.j(kt, HomeScreenComposables.settingsSpacerItem);
                 if (compact) {
-                    d0.d2_2 appInfoCard2 = new d0.d2_2(6, ctx);
+                    d0.CardContent appInfoCard2 = new d0.CardContent(6, ctx);
                     n.z_2.j(kt, new z0.c_2(-646378090, appInfoCard2, true));
                 }
                 if (compact) {

@@ -148,7 +148,7 @@ public abstract class HomeScreensKt {
 
     /**
      * Shows one MediaItem as a fixed-size Components.Tile layered over the caller's modifier: 148
-     * and 96 on compact layouts, 180 and 108 otherwise. The card body is d0.d2_2 built from the
+     * and 96 on compact layouts, 180 and 108 otherwise. The card body is d0.CardContent built from the
      * item, and tap and long-press go straight to the caller's onClick and onLongClick.
      */
     public static final void ContentCard(MediaItem item, d1.p_2 modifier, z8.a_2 onLongClick, z8.a_2 onClick,
@@ -171,16 +171,16 @@ public abstract class HomeScreensKt {
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(modifier,
                     DeviceUtils.isNarrowScreen(composer) ? 148 : 180), DeviceUtils.isNarrowScreen(composer) ? 96 : 108), null,
                     false, 0.0F, 0L, onLongClick, null,
-                    z0.d_2.f(-638476983, new d0.d2_2(3, item), composer), composer,
+                    z0.d_2.f(-638476983, new d0.CardContent(3, item), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty << 12 & 0x380000, 188);
         } else {
             composer.V();
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            // a0.e0_2 receives all four arguments plus the caller's changed, so the modifier and
+            // a0.ContentCardRestart receives all four arguments plus the caller's changed, so the modifier and
             // both callbacks are kept along with the item.
-            scope.d = new a0.e0_2(item, modifier, onLongClick, onClick, changed);
+            scope.d = new a0.ContentCardRestart(item, modifier, onLongClick, onClick, changed);
         }
     }
 
@@ -241,9 +241,9 @@ public abstract class HomeScreensKt {
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            // d0.t receives title, items, vm and changed with tag 4; NavigationItem reuses the
+            // d0.RestartOrSeekDrag receives title, items, vm and changed with tag 4; NavigationItem reuses the
             // same class with tag 5 for its own three arguments.
-            scope.d = new d0.t(title, items, vm, changed, 4);
+            scope.d = new d0.RestartOrSeekDrag(title, items, vm, changed, 4);
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class HomeScreensKt {
             boolean keysChanged = composer.h(favorites) | composer.h(vm);
             Object content = composer.P();
             if (keysChanged || content == r0.n_2.a) {
-                // a0.d1_2 is built with tag 7 around favorites and vm, and is replaced whenever
+                // a0.FavoritesListContent is built with tag 7 around favorites and vm, and is replaced whenever
                 // composer.h returns true for either of them or the r0.n_2.a value is read.
-                content = new a0.d1_2(7, favorites, vm);
+                content = new a0.FavoritesListContent(7, favorites, vm);
                 composer.l0(content);
             }
             z8.c_2 listContent = (z8.c_2) content;
@@ -348,7 +348,7 @@ public abstract class HomeScreensKt {
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0.t(icon, label, onClick, changed, 5);
+            scope.d = new d0.RestartOrSeekDrag(icon, label, onClick, changed, 5);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class HomeScreensKt {
             r0.t0_2 empty = r0.n_2.a;
             // expanded is created once from r0.b_2.q(Boolean.FALSE), guarded only by the r0.n_2.a
             // value, so it starts false and is never recreated here. It is read for width,
-            // gradient and brand text and is handed to d0.s1_2 and MenuItemContent; nothing in
+            // gradient and brand text and is handed to d0.FocusStateCallback and MenuItemContent; nothing in
             // this file assigns it.
             if (cachedExpanded == empty) {
                 cachedExpanded = r0.b_2.q(Boolean.FALSE);
@@ -922,10 +922,10 @@ public abstract class HomeScreensKt {
             }
             d1.p_2 withBackground = androidx.compose.foundation.a_2.a(sized, k1.n_2.w(gradient));
             Object onFocusChanged = composer.P();
-            // d0.s1_2 is built once around expanded and never rebuilt, which holds because
+            // d0.FocusStateCallback is built once around expanded and never rebuilt, which holds because
             // expanded itself is never recreated.
             if (onFocusChanged == empty) {
-                onFocusChanged = new d0.s1_2(expanded, 8);
+                onFocusChanged = new d0.FocusStateCallback(expanded, 8);
                 composer.l0(onFocusChanged);
             }
             d1.p_2 menuModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.d(withBackground,
@@ -1067,7 +1067,7 @@ public abstract class HomeScreensKt {
 
     /**
      * Titled row like ContentSection, but with optional watchProgress and onPlay and a
-     * caller-supplied onClick; the cards come from d0.k1_2 with tag 2. Bits in defaults mark
+     * caller-supplied onClick; the cards come from d0.ContentRowItems with tag 2. Bits in defaults mark
      * arguments the caller left out: 4 for watchProgress and 0x10 for onPlay, which are then
      * replaced by MapsKt.emptyMap() and null.
      */
@@ -1145,7 +1145,7 @@ public abstract class HomeScreensKt {
                     | composer.h(progress) | (dirty & 0xe000) == 16384;
             Object content = composer.P();
             if (keysChanged || content == r0.n_2.a) {
-                d0.k1_2 rowContent = new d0.k1_2(items, onClick, vm, progress, playHandler, 2);
+                d0.ContentRowItems rowContent = new d0.ContentRowItems(items, onClick, vm, progress, playHandler, 2);
                 composer.l0(rowContent);
                 content = rowContent;
             }

@@ -64,7 +64,7 @@ public final class OptionListContent implements z8.g_2 {
                 onClick = new ClickAction(onSelect, index);
                 composer.l0(onClick);
             }
-            Components.Tile((z8.a_2) onClick, modifier, null, selected, 1.02f, color, null, null, z0.d_2.f(-343106338, new d0.a2_2(label, selected), composer), composer, 100884480, 196);
+            Components.Tile((z8.a_2) onClick, modifier, null, selected, 1.02f, color, null, null, z0.d_2.f(-343106338, new d0.OptionTileLabel(label, selected), composer), composer, 100884480, 196);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

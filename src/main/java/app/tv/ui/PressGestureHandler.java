@@ -28,10 +28,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         r0.x0_2 pressedState;
         // pressStart and pressHold both receive the scope, the tap callback and the same pressed
         // state.
-        a1.f_2 pressStart = new a1.f_2(scope, tapCallback = onTap, pressedState = this.pressed, 9);
+        a1.SeekPress pressStart = new a1.SeekPress(scope, tapCallback = onTap, pressedState = this.pressed, 9);
         FlushWeightedValue releaseAction = new FlushWeightedValue(pressedState, onRelease, timeout);
-        a0.f0_2 cancelAction = new a0.f0_2(pressedState, 8);
-        d0.t pressHold = new d0.t(scope, tapCallback, pressedState, 6);
+        a0.SeekPressCancel cancelAction = new a0.SeekPressCancel(pressedState, 8);
+        d0.RestartOrSeekDrag pressHold = new d0.RestartOrSeekDrag(scope, tapCallback, pressedState, 6);
         float tapTimeout = s.x_2.a_3;
         Object result = k7.g_2.g(scope, new s.u_2(pressStart, pressHold, releaseAction, cancelAction, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

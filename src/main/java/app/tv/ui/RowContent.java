@@ -31,7 +31,7 @@ public final class RowContent implements z8.f_2 {
                 break;
             }
             case 5: {
-                // The open menu shows its one entry in place of the menu sign; b0.d_2 runs it.
+                // The open menu shows its one entry in place of the menu sign; b0.PlaylistMenuButton runs it.
                 r0.x0_2 expanded = (r0.x0_2) this.second;
                 boolean open = ((Boolean) expanded.getValue()).booleanValue();
                 composer.begin("Box", androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 12, 8));

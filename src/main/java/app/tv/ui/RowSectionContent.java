@@ -68,7 +68,7 @@ public final class RowSectionContent implements z8.f_2 {
                         // The trailing 3 here, against 4 in the series case, and EffectHandler
                         // code 6 here, against 9 there, are the only differences between the movie
                         // and series callbacks.
-                        d0.q1_2 functionReference = new d0.q1_2(1, vm, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 3);
+                        d0.ToggleFavoriteReference functionReference = new d0.ToggleFavoriteReference(1, vm, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 3);
                         it.l0(functionReference);
                         rememberedValue = functionReference;
                     }
@@ -98,7 +98,7 @@ public final class RowSectionContent implements z8.f_2 {
                     Object rememberedValue = it.P();
                     r0.t0_2 empty = r0.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        d0.q1_2 functionReference = new d0.q1_2(1, vm, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 4);
+                        d0.ToggleFavoriteReference functionReference = new d0.ToggleFavoriteReference(1, vm, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 4);
                         it.l0(functionReference);
                         rememberedValue = functionReference;
                     }

@@ -121,7 +121,7 @@ public abstract class SettingsScreens {
             boolean clickInvalid = viewModelChanged | itemBits == 32;
             Object onClick = composer.P();
             if (clickInvalid || onClick == empty) {
-                onClick = new a0.h1_2(12, mainViewModel, item);
+                onClick = new a0.PlaylistRowClick(12, mainViewModel, item);
                 composer.l0(onClick);
             }
             d1.m_2 modifierCompanion = d1.m_2.b;
@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
             boolean menuInvalid = composer.f(menuExpanded) | composer.h(mainViewModel) | itemBits == 32;
             Object onMenuClick = composer.P();
             if (menuInvalid || onMenuClick == empty) {
-                onMenuClick = new b0.d_2(mainViewModel, item, menuExpanded, 4);
+                onMenuClick = new b0.PlaylistMenuButton(mainViewModel, item, menuExpanded, 4);
                 composer.l0(onMenuClick);
             }
             Components.Tile((z8.a_2) onMenuClick, null, shape, false, 1.03f, menuColor, null, null, z0.d_2.f(-1641566517, new RowContent(5, item, menuExpanded), composer), composer, 100884480, 202);
@@ -170,7 +170,7 @@ public abstract class SettingsScreens {
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 7, mainViewModel, item);
+            scope.d = new a0.PlaylistRowRestart(changed, 7, mainViewModel, item);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class SettingsScreens {
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.a0_2(title, subtitle, onClick, changed, 4);
+            scope.d = new a0.SettingRowRestart(title, subtitle, onClick, changed, 4);
         }
     }
 }

@@ -2,7 +2,7 @@
  * Draws the body of a text-entry tile inside a box scope: a full-width area with a rounded
  * one-unit border, an optional muted hint, and a d0.k_2.a text field bound to title and
  * onTrailing. The Boolean held in state drives both the border colour and the hint. It is also
- * handed to TileTrailing and to the d0.s1_2 callbacks attached through the focus helpers.
+ * handed to TileTrailing and to the d0.FocusStateCallback callbacks attached through the focus helpers.
  * Callbacks are read with composer.P and stored with composer.l0, so later passes reuse them until
  * their keys change.
  */
@@ -118,16 +118,16 @@ public final class TileLayout implements z8.f_2 {
             d0.z0_2 keyboardActions = new d0.z0_2(action, action, action, action, action, action);
             d1.p_2 b2 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.f(b, 1.0f), this.focus);
             Object rememberedValue2 = composer.P();
-            // These two d0.s1_2 instances, tagged 5 and 6, are created only when their slot is
+            // These two d0.FocusStateCallback instances, tagged 5 and 6, are created only when their slot is
             // empty and have no keys, so each keeps the first state object it saw.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new d0.s1_2(mutableState, 5);
+                rememberedValue2 = new d0.FocusStateCallback(mutableState, 5);
                 composer.l0(rememberedValue2);
             }
             d1.p_2 a = androidx.compose.ui.focus.a_2.a(b2, (z8.c_2) rememberedValue2);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new d0.s1_2(mutableState, 6);
+                rememberedValue3 = new d0.FocusStateCallback(mutableState, 6);
                 composer.l0(rememberedValue3);
             }
             d1.p_2 d = androidx.compose.ui.focus.a_2.d(a, (z8.c_2) rememberedValue3);

@@ -6,12 +6,12 @@ package a0;
 import app.home.MainViewModel;
 import app.tvlink.Playlist;
 
-public final class h1_2 implements z8.a_2 {
+public final class PlaylistRowClick implements z8.a_2 {
     public final int tag;
     public final MainViewModel viewModel;
     public final Playlist item;
 
-    public h1_2(int tag, MainViewModel viewModel, Playlist item) {
+    public PlaylistRowClick(int tag, MainViewModel viewModel, Playlist item) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.item = item;

@@ -7,13 +7,13 @@ import app.home.MainViewModel;
 import app.tv.ui.SettingsScreens;
 import app.tvlink.Playlist;
 
-public final class h0_2 implements z8.e_2 {
+public final class PlaylistRowRestart implements z8.e_2 {
     public final int changed;
     public final int tag;
     public final MainViewModel viewModel;
     public final Playlist item;
 
-    public h0_2(int changed, int tag, MainViewModel viewModel, Playlist item) {
+    public PlaylistRowRestart(int changed, int tag, MainViewModel viewModel, Playlist item) {
         this.changed = changed;
         this.tag = tag;
         this.viewModel = viewModel;

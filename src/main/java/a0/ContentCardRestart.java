@@ -1,19 +1,19 @@
 /*
- * App lambda under a generated name: the restart lambda of HomeScreensKt.ContentCard.
+ * The restart lambda of HomeScreensKt.ContentCard.
  */
 package a0;
 
 import app.tv.ui.HomeScreensKt;
 import app.tvlink.MediaItem;
 
-public final class e0_2 implements z8.e_2 {
+public final class ContentCardRestart implements z8.e_2 {
     public final MediaItem item;
     public final d1.p_2 modifier;
     public final z8.a_2 onLongClick;
     public final z8.a_2 onClick;
     public final int changed;
 
-    public e0_2(MediaItem item, d1.p_2 modifier, z8.a_2 onLongClick, z8.a_2 onClick, int changed) {
+    public ContentCardRestart(MediaItem item, d1.p_2 modifier, z8.a_2 onLongClick, z8.a_2 onClick, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.onLongClick = onLongClick;

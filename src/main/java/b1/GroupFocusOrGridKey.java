@@ -7,12 +7,12 @@ package b1;
 
 import java.util.List;
 
-public final class a_2 implements z8.c_2 {
+public final class GroupFocusOrGridKey implements z8.c_2 {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public a_2(int tag, Object first, Object second) {
+    public GroupFocusOrGridKey(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;

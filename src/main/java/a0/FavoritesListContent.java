@@ -1,5 +1,5 @@
 /*
- * App lambda under a generated name: the LazyColumn body of HomeScreensKt.FavoritesScreen. The
+ * The LazyColumn body of HomeScreensKt.FavoritesScreen. The
  * heading, then one row per kind of favourite (channels, movies, series) that has any.
  */
 package a0;
@@ -12,12 +12,12 @@ import app.tvlink.ContentType;
 
 import java.util.List;
 
-public final class d1_2 implements z8.c_2 {
+public final class FavoritesListContent implements z8.c_2 {
     public final int kind;
     public final List favorites;
     public final MainViewModel vm;
 
-    public d1_2(int kind, List favorites, MainViewModel vm) {
+    public FavoritesListContent(int kind, List favorites, MainViewModel vm) {
         this.kind = kind;
         this.favorites = favorites;
         this.vm = vm;

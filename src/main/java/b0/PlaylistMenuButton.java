@@ -13,13 +13,13 @@ import app.home.PlaylistEntry;
 import app.tv.ui.ItemSelectionCallback;
 import app.tvlink.Playlist;
 
-public final class d_2 implements z8.a_2 {
+public final class PlaylistMenuButton implements z8.a_2 {
     public final int tag;
     public final MainViewModel viewModel;
     public final Playlist item;
     public final r0.x0_2 expanded;
 
-    public d_2(MainViewModel viewModel, Playlist item, r0.x0_2 expanded, int tag) {
+    public PlaylistMenuButton(MainViewModel viewModel, Playlist item, r0.x0_2 expanded, int tag) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.item = item;

@@ -1,14 +1,14 @@
 /*
- * App lambda under a generated name: a focus callback that stores whether the node (kinds 5, 6:
+ * A focus callback that stores whether the node (kinds 5, 6:
  * a text field) or the group (kind 8: the side menu, which expands while it holds focus) has focus.
  */
 package d0;
 
-public final class s1_2 implements z8.c_2 {
+public final class FocusStateCallback implements z8.c_2 {
     public final r0.x0_2 state;
     public final int kind;
 
-    public s1_2(r0.x0_2 state, int kind) {
+    public FocusStateCallback(r0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 /*
- * App lambda under a generated name: the LazyRow body of HomeScreensKt.ContentRow. One poster card
+ * The LazyRow body of HomeScreensKt.ContentRow. One poster card
  * per item, drawn by GroupTabItem's card kind with the row's click, progress and long-press.
  */
 package d0;
@@ -10,7 +10,7 @@ import app.tv.ui.GroupTabItem;
 import java.util.List;
 import java.util.Map;
 
-public final class k1_2 implements z8.c_2 {
+public final class ContentRowItems implements z8.c_2 {
     public final List items;
     public final z8.c_2 onClick;
     public final MainViewModel vm;
@@ -18,7 +18,7 @@ public final class k1_2 implements z8.c_2 {
     public final z8.c_2 onLongClick;
     public final int kind;
 
-    public k1_2(List items, z8.c_2 onClick, MainViewModel vm, Map progress, z8.c_2 onLongClick, int kind) {
+    public ContentRowItems(List items, z8.c_2 onClick, MainViewModel vm, Map progress, z8.c_2 onLongClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.vm = vm;

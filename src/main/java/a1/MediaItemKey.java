@@ -5,10 +5,10 @@ package a1;
 
 import app.tvlink.MediaItem;
 
-public final class g_2 implements z8.c_2 {
+public final class MediaItemKey implements z8.c_2 {
     public final int tag;
 
-    public g_2(int tag) {
+    public MediaItemKey(int tag) {
         this.tag = tag;
     }
 

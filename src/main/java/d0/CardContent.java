@@ -1,5 +1,5 @@
 /*
- * App lambda under a generated name, three bodies by kind: 3 is a ContentCard's tile (the poster
+ * Three bodies by kind: 3 is a ContentCard's tile (the poster
  * body of AnimatedContent), 5 the settings card with the pairing code and the page to open on the
  * phone, 6 the settings card with the app's name and version.
  */
@@ -14,11 +14,11 @@ import app.tvlink.MediaItem;
 import app.tvlink.PairingCode;
 import app.tvlink.PairingService;
 
-public final class d2_2 implements z8.f_2 {
+public final class CardContent implements z8.f_2 {
     public final int kind;
     public final Object value;
 
-    public d2_2(int kind, Object value) {
+    public CardContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,16 +1,16 @@
 /*
- * App lambda under a generated name: the restart lambda of AppTypography.ThemeContent.
+ * The restart lambda of AppTypography.ThemeContent.
  */
 package a0;
 
 import app.tv.ui.AppTypography;
 
-public final class i1_2 implements z8.e_2 {
+public final class ThemeContentRestart implements z8.e_2 {
     public final z0.c_2 content;
     public final int changed;
     public final int kind;
 
-    public i1_2(z0.c_2 content, int changed, int kind) {
+    public ThemeContentRestart(z0.c_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

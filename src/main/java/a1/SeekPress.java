@@ -4,13 +4,13 @@
  */
 package a1;
 
-public final class f_2 implements z8.c_2 {
+public final class SeekPress implements z8.c_2 {
     public final int tag;
     public final w1.v_2 scope;
     public final z8.a_2 onTap;
     public final r0.x0_2 pressed;
 
-    public f_2(w1.v_2 scope, z8.a_2 onTap, r0.x0_2 pressed, int tag) {
+    public SeekPress(w1.v_2 scope, z8.a_2 onTap, r0.x0_2 pressed, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.onTap = onTap;

@@ -6,11 +6,11 @@ package d0;
 import app.tv.ui.AppColors;
 import app.tv.ui.TextStyles;
 
-public final class a2_2 implements z8.f_2 {
+public final class OptionTileLabel implements z8.f_2 {
     public final String label;
     public final boolean selected;
 
-    public a2_2(String label, boolean selected) {
+    public OptionTileLabel(String label, boolean selected) {
         this.label = label;
         this.selected = selected;
     }

@@ -3,11 +3,11 @@
  */
 package a0;
 
-public final class f0_2 implements z8.a_2 {
+public final class SeekPressCancel implements z8.a_2 {
     public final int tag;
     public final r0.x0_2 pressed;
 
-    public f0_2(r0.x0_2 pressed, int tag) {
+    public SeekPressCancel(r0.x0_2 pressed, int tag) {
         this.tag = tag;
         this.pressed = pressed;
     }

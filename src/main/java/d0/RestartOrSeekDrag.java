@@ -1,5 +1,5 @@
 /*
- * App lambda under a generated name. Kinds 4 and 5 are the restart lambdas of
+ * Kinds 4 and 5 are the restart lambdas of
  * HomeScreensKt.ContentSection and NavigationItem. Kind 6 is the drag callback of the seek bar's
  * PressGestureHandler: it keeps the controls awake and stores the pending seek fraction.
  */
@@ -10,14 +10,14 @@ import app.tv.ui.HomeScreensKt;
 
 import java.util.List;
 
-public final class t implements z8.e_2 {
+public final class RestartOrSeekDrag implements z8.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public t(Object first, Object second, Object third, int changed, int kind) {
+    public RestartOrSeekDrag(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class t implements z8.e_2 {
         this.kind = kind;
     }
 
-    public t(Object scope, z8.a_2 onTap, r0.x0_2 pressed, int kind) {
+    public RestartOrSeekDrag(Object scope, z8.a_2 onTap, r0.x0_2 pressed, int kind) {
         this(scope, onTap, pressed, 0, kind);
     }
 

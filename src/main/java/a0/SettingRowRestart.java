@@ -5,14 +5,14 @@ package a0;
 
 import app.tv.ui.SettingsScreens;
 
-public final class a0_2 implements z8.e_2 {
+public final class SettingRowRestart implements z8.e_2 {
     public final String title;
     public final String subtitle;
     public final z8.a_2 onClick;
     public final int changed;
     public final int tag;
 
-    public a0_2(String title, String subtitle, z8.a_2 onClick, int changed, int tag) {
+    public SettingRowRestart(String title, String subtitle, z8.a_2 onClick, int changed, int tag) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
