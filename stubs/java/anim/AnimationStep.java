@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationStep implements Function2<Float, Float, Unit> {
-    public AnimationStep(a9.q_2 total, data.Repository repository, data.Session session, int kind) {
+    public AnimationStep(kotlin.jvm.internal.Ref.FloatRef total, data.Repository repository, data.Session session, int kind) {
     }
 
     @Override

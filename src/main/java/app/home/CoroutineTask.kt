@@ -11,7 +11,6 @@
 
 package app.home
 
-import a9.q_2
 import anim.AnimationStep
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate
@@ -28,6 +27,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -257,7 +257,7 @@ class CoroutineTask(
                         // from longValue, with initial velocity 0 and a default spring. step
                         // receives each value and velocity pair.
                         val total = self.toDistance(longValue)
-                        val step = AnimationStep(subject as q_2, self, session, 8)
+                        val step = AnimationStep(subject as FloatRef, self, session, 8)
                         this.label = 1
                         val call: suspend () -> Any? = {
                             animate(0f, total, 0f, spring(), step as (Float, Float) -> Unit)

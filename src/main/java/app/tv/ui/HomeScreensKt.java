@@ -876,7 +876,7 @@ public abstract class HomeScreensKt {
                 // 20 stays 20. LinkedHashMap keeps the tabs in entries order.
                 LinkedHashMap requesters = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10))) < 16 ? 16 : capacity);
                 cachedRequesters = requesters;
-                a9.b_2 tabIterator = new a9.b_2(2, tabs);
+                java.util.Iterator tabIterator = tabs.iterator();
                 while (tabIterator.hasNext()) {
                     Object tab = tabIterator.next();
                     // One new i1.r_2 per tab. The map is built only on the r0.n_2.a value, so the
@@ -1019,7 +1019,7 @@ public abstract class HomeScreensKt {
             composer.a0(72043039);
             // A second iterator over the same tabs, so the menu order equals MainTab.entries. Any
             // tab declared after Settings in MainTab would also land below the spacer.
-            a9.b_2 menuIterator = new a9.b_2(2, tabs);
+            java.util.Iterator menuIterator = tabs.iterator();
             while (menuIterator.hasNext()) {
                 MainTab tab = (MainTab) menuIterator.next();
                 // Settings is pushed to the bottom of the menu

@@ -35,7 +35,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         float tapTimeout = s.x_2.a_3;
         Object result = k7.g_2.g(scope, new s.u_2(pressStart, pressHold, releaseAction, cancelAction, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        p8.a_2 suspended = p8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result that is not COROUTINE_SUSPENDED is replaced by unit, so the method returns
         // only one of those two values.
         if (result != suspended) {

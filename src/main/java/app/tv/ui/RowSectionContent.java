@@ -72,7 +72,7 @@ public final class RowSectionContent implements z8.f_2 {
                         it.l0(functionReference);
                         rememberedValue = functionReference;
                     }
-                    z8.c_2 favoriteLambda = (z8.c_2) (a9.h_2) rememberedValue;
+                    z8.c_2 favoriteLambda = (z8.c_2) rememberedValue;
                     boolean changed2 = it.h(vm);
                     Object rememberedValue2 = it.P();
                     if (changed2 || rememberedValue2 == empty) {
@@ -102,7 +102,7 @@ public final class RowSectionContent implements z8.f_2 {
                         it.l0(functionReference);
                         rememberedValue = functionReference;
                     }
-                    z8.c_2 favoriteLambda = (z8.c_2) (a9.h_2) rememberedValue;
+                    z8.c_2 favoriteLambda = (z8.c_2) rememberedValue;
                     boolean changed2 = it.h(vm);
                     Object rememberedValue2 = it.P();
                     if (changed2 || rememberedValue2 == empty) {
