@@ -25,14 +25,14 @@ public final class FavoritesListContent implements z8.c_2 {
 
     @Override
     public final Object a(Object receiver) {
-        y.h_2 $this$LazyColumn = (y.h_2) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        n.z_2.j($this$LazyColumn, new z0.c_2(-1190338129, new ScreenContent(2), false));
+        y.h_2 listScope = (y.h_2) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        n.z_2.j(listScope, new z0.c_2(-1190338129, new ScreenContent(2), false));
         ContentType[] types = {ContentType.Live, ContentType.Movie, ContentType.Series};
         for (int mode = 0; mode < types.length; mode++) {
             List items = HomeScreensKt.filterByType(favorites, types[mode]);
             if (!items.isEmpty()) {
-                n.z_2.j($this$LazyColumn, new z0.c_2(-1190338130 + mode, new RowSectionContent(items, vm, mode), true));
+                n.z_2.j(listScope, new z0.c_2(-1190338130 + mode, new RowSectionContent(items, vm, mode), true));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -33,8 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import loader.loadContent
-import source.ContentSource
+import app.data.ContentSource
 import text.TextClassifierHelper
 
 // Suspend lambda shared by several call sites; [variant] picks the body that runs.
@@ -127,7 +126,7 @@ class CoroutineTask(
                         // A failed load becomes an empty list, so the publish step always runs.
                         // For example, a load that throws still hands ItemsUpdateTask an empty
                         // list.
-                        val items = runCatching { loadContent(src, longValue) }.getOrElse { emptyList() }
+                        val items = runCatching { src.fetchEpisodes(longValue) }.getOrElse { emptyList() }
                         val publish = ItemsUpdateTask(vm, longValue, items, null)
                         this.result = null
                         // The label is set before starting, so when withContext resumes, branch 1
