@@ -25,7 +25,7 @@ suspend fun checkUpdate(vm: MainViewModel) {
     val app = vm.getApplication<Application>()
     val offer = withContext(Dispatchers.IO) {
         runCatching {
-            Network.http.newCall(Request.Builder().url(catalogUrl() + "/update.json").build()).execute().use { r ->
+            Network.client().newCall(Request.Builder().url(catalogUrl() + "/update.json").build()).execute().use { r ->
                 if (!r.isSuccessful) throw IOException("HTTP ${r.code}")
                 val o = JSONObject(r.body?.string() ?: "")
                 UpdateOffer(o.getInt("versionCode"), o.optString("versionName"), o.getString("url"), o.optString("notes"))
@@ -55,7 +55,7 @@ class UpdateTask(val vm: MainViewModel, val app: Application, val offer: UpdateO
     }
 
     private fun download(file: File) {
-        Network.http.newCall(Request.Builder().url(offer.url).build()).execute().use { r ->
+        Network.client().newCall(Request.Builder().url(offer.url).build()).execute().use { r ->
             val body = r.body
             if (!r.isSuccessful || body == null) throw IOException("HTTP ${r.code}")
             val total = body.contentLength()

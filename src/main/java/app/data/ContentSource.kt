@@ -23,7 +23,7 @@ class ContentSource(@JvmField val server: String, @JvmField val username: String
     fun api(action: String, extra: String): String {
         val url = "$server/player_api.php?username=${enc(username)}&password=${enc(password)}" +
             (if (action.isEmpty()) "" else "&action=$action") + extra
-        Network.http.newCall(Request.Builder().url(url).build()).execute().use { r ->
+        Network.client().newCall(Request.Builder().url(url).build()).execute().use { r ->
             if (r.code == 401 || r.code == 403) throw PairingException(REFUSED)
             if (!r.isSuccessful) throw PairingException("The server answered HTTP ${r.code}.")
             return r.body?.string() ?: ""

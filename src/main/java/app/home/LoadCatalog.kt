@@ -90,7 +90,7 @@ private suspend fun loadXtream(s: ContentSource, card: CatalogSource?, hls: Bool
             series.await() as CatalogResult), account)
     }
 
-private fun download(url: String): String = Network.http.newCall(Request.Builder().url(url).build()).execute().use { r ->
+private fun download(url: String): String = Network.client().newCall(Request.Builder().url(url).build()).execute().use { r ->
     if (r.code == 401 || r.code == 403) throw PairingException(ContentSource.REFUSED)
     if (!r.isSuccessful) throw PairingException("The playlist couldn't be downloaded (HTTP ${r.code}).")
     r.body?.string() ?: ""

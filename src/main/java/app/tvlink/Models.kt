@@ -134,8 +134,9 @@ class PairingException @JvmOverloads constructor(message: String, @JvmField val 
 data class UpdateOffer(@JvmField val versionCode: Int, @JvmField val versionName: String, @JvmField val url: String, @JvmField val notes: String)
 
 object Network {
-    @JvmField val http: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
+    private val http: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS).build()
+
     @JvmStatic
     fun client(): OkHttpClient = http
 }
