@@ -1189,7 +1189,7 @@ public abstract class HomeScreensKt {
      * BrowseScreens.LiveTvScreen, 2 and 3 CatalogScreen for Movie and Series, 4 FavoritesScreen, 5
      * SearchScreen, 6 SettingsScreen. Because it switches on ordinals, reordering the MainTab
      * constants changes which screen a tab shows, and tabIcon depends on the same order. Any other
-     * ordinal throws i2.e_2.
+     * ordinal throws NoWhenBranchMatchedException.
      */
     public static final void ScreenContent(MainViewModel vm, r0.r_2 composer, int changed) {
         composer.c0(335059907);
